@@ -1,0 +1,54 @@
+package com.weldatec.localhelper.ui.ticket
+
+import android.content.Intent
+import android.view.View
+import com.weldatec.localhelper.base.BaseActivity
+import com.weldatec.localhelper.base.bean.TitleEntity
+import com.weldatec.localhelper.data.bean.VerifyCodePageBean
+import com.weldatec.localhelper.databinding.ActivityVerifyCodeSuccessBinding
+import com.weldatec.localhelper.ui.summary.BusinessSummaryActivity
+import com.weldatec.localhelper.viewmodel.CouponViewModel
+
+/**
+ * 核销成功
+ */
+class VerifyCodeSuccessActivity : BaseActivity<CouponViewModel, ActivityVerifyCodeSuccessBinding>() {
+
+    /**
+     * The launching intent must carry a VerifyCodePageBean under "pageBean"; if it is missing, the
+     * cast throws on first access.
+     */
+    private val pageBean by lazy { intent.getSerializableExtra("pageBean") as VerifyCodePageBean }
+
+    override fun afterInflateView(parentRlContent: View) {
+        mBinding.data = pageBean
+        mBinding.btCancel.setOnClickListener { onCancelClick(it) }
+        pageBean.orderNumber?.also {
+            mViewModel.orderInfoByOrderNum.observe(this) {
+                // Keeps only products with status 3 whose prodRm was in the previous page's code
+                // list, then joins them with ", ". For example, A1 and B2 become "A1, B2".
+                pageBean.setCode(it.indentProd?.filter { it != null && it.indentProdStatus == 3 && pageBean.lastPageValidCodeList?.contains(it.prodRm) == true }?.map { it?.prodRm }?.joinToString())
+                mBinding.data = pageBean
+            }
+            mViewModel.getCardinfoByOrderNum(it)
+        }
+    }
+
+    override fun inflateTitle() = TitleEntity(false, false, "", false)
+
+    private fun onCancelClick(view: View) {
+        //返回上一页
+        onBackPressed()
+    }
+
+    override fun onBackPressed() {
+        // This starts the summary page without finishing this one.
+        if (pageBean.type == 1) {//类型为1时跳转到经营汇总页
+            startActivity(Intent(this, BusinessSummaryActivity::class.java))
+        } else {
+            super.onBackPressed()
+        }
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.weldatec.localhelper.utils
+
+/**
+ * Holds no members; the Double helpers are top-level extension functions.
+ */
+class DoubleUtils {
+
+
+}
