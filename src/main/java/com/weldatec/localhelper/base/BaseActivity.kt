@@ -115,7 +115,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
      */
     fun initViewModel() {
         // The !! throws if no view model can be resolved from the generic superclass.
-        mViewModel = ReflectUtils2.getViewModel(javaClass.genericSuperclass, this)!! as VM
+        mViewModel = ReflectUtils2.getViewModel<VM>(javaClass.genericSuperclass, this)!! as VM
         mViewModel.titleEntity.observe(this) {
             updateTitleBar(it)
         }
@@ -156,7 +156,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
      * 绑定数据
      */
     fun initBinding() {
-        val binding = ReflectUtils2.getViewBinding(javaClass.genericSuperclass, this)!!
+        val binding = ReflectUtils2.getViewBinding<VB>(javaClass.genericSuperclass, this)!!
         mBinding = binding as VB
         mBinding.lifecycleOwner = this
         val lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -284,9 +284,9 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
                 if (titleEntity.isShowTitleBar) {
                     StatusBarUtil.setMarginTop(this, toolbarBinding!!.toolBar)
                 }
-                setVisible(toolbarBinding!!.toolBar, titleEntity.isShowTitleBar)
-                setVisible(toolbarBinding!!.ivBack, titleEntity.isShowBack)
-                setVisible(toolbarBinding!!.ivRightFunction, titleEntity.isShowRightFunction)
+                toolbarBinding!!.toolBar.setVisible(titleEntity.isShowTitleBar)
+                toolbarBinding!!.ivBack.setVisible(titleEntity.isShowBack)
+                toolbarBinding!!.ivRightFunction.setVisible(titleEntity.isShowRightFunction)
                 toolbarBinding!!.txtTitle.text = titleEntity.titleContent
             }
             toolbarBinding!!.ivRightFunction.setOnClickListener { clickRightFunction() }

@@ -8,7 +8,7 @@ open class BaseRepository<T> (clazz: Class<T>) {
     /**
      * Created on first access, so Retrofit is only built when needed.
      */
-    val mService by lazy { ApiUtils.getRetrofit().create(clazz) }
+    val mService by lazy { ApiUtils.retrofit.create(clazz) }
 
     fun getJsonRequestBody(json: String) :RequestBody
             = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)

@@ -127,7 +127,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         mViewModel.getUserInfo()
         // The selected day tab decides the time range, matching what the groupDay listener
         // requests.
-        val pairTime = DateUtils.getLastNTimePair(mBinding.groupDay.selectedPosition)
+        val pairTime = DateUtils.getLastNTimePair(mBinding.groupDay.getSelectedPosition())
         mViewModel.getSummaryData(pairTime.first, pairTime.second, -1L)
         mBinding.state.refreshing()
         // The spinner is finished at once; it does not wait for the requests above to return.
@@ -143,7 +143,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         mBinding.imageView.setOnClickListener(this::onScanClick)
         mBinding.tvVerify.setOnClickListener(this::onVerifyClick)
-        couponViewModel.verifyTicketCodeSuccess.observe(this) {
+        couponViewModel.getVerifyTicketCodeSuccess().observe(this) {
             // The input is cleared before the success page opens, so returning shows an empty
             // field.
             mBinding.editTextText.setText("")
@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         mBinding.state.onRefresh { mViewModel.getBrandChartData() }
         mBinding.state.showLoading()
         mBinding.llChart.setVisible(AppData.isBrandLogin())
-        mViewModel.chartData.observe(this) {
+        mViewModel.getChartData().observe(this) {
             // null means the load failed, an empty list means no data; only a non-empty list is
             // drawn.
             if (it == null) {

@@ -46,8 +46,8 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
             mBinding.data = HomeUiBean().apply {
                 topName = AppData.getStoreOrBrandName()
                 isBrandLogin = AppData.isBrandLogin()
-                avatar = AppData.getAvatar()
-                address = AppData.getAddress()
+                avatar = AppData.avatar
+                address = AppData.address
             }
         }
     }

@@ -103,7 +103,7 @@ class BindingAdapterUtils {
         private fun copyToClipboard(copyValue: String?, view: View) {
             // A null value copies nothing.
             if (copyValue != null) {
-                copyContentToClipboard(copyValue)
+                copyValue.copyContentToClipboard()
             }
         }
     }

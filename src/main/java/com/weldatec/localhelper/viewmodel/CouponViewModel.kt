@@ -99,7 +99,7 @@ class CouponViewModel : BaseViewModel() {
                         // a toast.
                         val ticketCodeDetail = cardResponse.data as TicketCodeDetail?
                         verifyTicketCodeSuccess.value = VerifyCodePageBean(
-                            ticketCodeDetail?.appIndentName, ticketCode,
+                            ticketCodeDetail?.getAppIndentName(), ticketCode,
                             ticketCodeDetail?.payerName
                         )
                     } else {
@@ -135,11 +135,11 @@ class CouponViewModel : BaseViewModel() {
             onSuccess = { _, _ ->
                 verifyTicketCodeSuccess.value =
                     VerifyCodePageBean(
-                        detail.appIndentName,
+                        detail.getAppIndentName(),
                         null,
                         detail.payerName,
                         detail.indentProd?.filter { it?.indentProdStatus == 2 }
-                            ?.map { it?.prodRm },
+                            ?.mapNotNull { it?.prodRm },
                         detail.merchtOrderNum
                     )
             }
@@ -182,18 +182,18 @@ class CouponViewModel : BaseViewModel() {
                         orderDetail.value =
                             MyOrderDetailBean(
                                 orderNum = it.indentNum,
-                                orderImg = it.orderImage,
-                                orderTitle = it.prodName,
-                                orderPrice = it.prodActAmt.toYuan(),
-                                orderQuantity = it.buyNum.toString(),
-                                orderBuyerName = it.indentRec?.payerName,
-                                orderBuyerPhoneNum = it.indentRec?.payerPhone,
-                                orderTotalPrice = it.indentRec?.indentAmt.toYuan(),
-                                orderCreateTime = it.indentRec?.createTime,
+                                orderImg = it.getOrderImage(),
+                                prodName = it.prodName,
+                                prodActAmt = it.prodActAmt.toYuan(),
+                                num = it.buyNum.toString(),
+                                payerName = it.indentRec?.payerName,
+                                payerPhone = it.indentRec?.payerPhone,
+                                indentAmt = it.indentRec?.indentAmt.toYuan(),
+                                createTime = it.indentRec?.createTime,
                                 prodRm = it.prodRm,
-                                payAmt = it.indentRec?.actAmt.toYuan(),
-                                userImage = it.appUser?.userAvatar,
-                                itemId = it.id,
+                                actAmt = it.indentRec?.actAmt.toYuan(),
+                                avatar = it.appUser?.userAvatar,
+                                ticketId = it.id,
                                 status = it.indentProdStatus
                             )
                     }
@@ -207,18 +207,18 @@ class CouponViewModel : BaseViewModel() {
                         orderDetail.value =
                             MyOrderDetailBean(
                                 orderNum = it.merchtOrderNum,
-                                orderImg = it.orderImage,
-                                orderTitle = it.indentName,
-                                orderPrice = ticketCodeItem.prodActAmt.toYuan(),
-                                orderQuantity = ticketCodeItem.buyNum.toString(),
-                                orderBuyerName = it.payerName,
-                                orderBuyerPhoneNum = it.payerPhone,
-                                orderTotalPrice = it.indentAmt.toYuan(),
-                                orderCreateTime = it.createTime,
+                                orderImg = it.getOrderImage(),
+                                prodName = it.indentName,
+                                prodActAmt = ticketCodeItem.prodActAmt.toYuan(),
+                                num = ticketCodeItem.buyNum.toString(),
+                                payerName = it.payerName,
+                                payerPhone = it.payerPhone,
+                                indentAmt = it.indentAmt.toYuan(),
+                                createTime = it.createTime,
                                 prodRm = ticketCodeItem.prodRm,
-                                payAmt = it.actAmt.toYuan(),
-                                userImage = it.appUser?.userAvatar,
-                                itemId = ticketCodeItem.id,
+                                actAmt = it.actAmt.toYuan(),
+                                avatar = it.appUser?.userAvatar,
+                                ticketId = ticketCodeItem.id,
                                 status = ticketCodeItem.indentProdStatus
                             )
                     }

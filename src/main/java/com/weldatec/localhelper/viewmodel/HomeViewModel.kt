@@ -51,7 +51,7 @@ class HomeViewModel : BaseViewModel() {
      * 获取图表数据
      */
     fun getBrandChartData() {
-        if (!AppData.isBrandLogin) {
+        if (!AppData.isBrandLogin()) {
             return
         }
 
@@ -59,7 +59,7 @@ class HomeViewModel : BaseViewModel() {
         val pair = DateUtils.getNearNTimePair(30)
         request({
             repository.getBrandChartData(pair.first, pair.second)
-        }, isShowLoading = false, isInitState = false) {
+        }, showLoading = false, showDefaultPage = false) {
             onSuccess = { data, _ ->
                 chartData.value = data
             }
@@ -76,7 +76,7 @@ class HomeViewModel : BaseViewModel() {
      */
     fun getSummaryData(satrtTime: String, endTime: String, storeIdForBrand: Long = -1) {
         // storeIdForBrand is ignored when logged in as a store.
-        if (AppData.isBrandLogin) {
+        if (AppData.isBrandLogin()) {
             getBrandSummary(satrtTime, endTime, storeIdForBrand)
         } else {
             getStoreSummary(satrtTime, endTime)
@@ -87,11 +87,11 @@ class HomeViewModel : BaseViewModel() {
      * 获取用户信息
      */
     fun getUserInfo() {
-        if (AppData.isBrandLogin) {
+        if (AppData.isBrandLogin()) {
             // The welcome text is shown straight away. topName is filled only when the info
             // request succeeds.
             notifyHomeUi {
-                brandLogin = true
+                isBrandLogin = true
                 welcomeString =
                     "${DateUtils.getCurrentString("yyyy年MM月dd号")}，欢迎登入星河商城操作系统"
             }
@@ -109,7 +109,7 @@ class HomeViewModel : BaseViewModel() {
             })
         } else {
             notifyHomeUi {
-                brandLogin = false
+                isBrandLogin = false
                 welcomeString = "欢迎使用星河商城"
             }
             requestFunc({
@@ -132,7 +132,7 @@ class HomeViewModel : BaseViewModel() {
      * 获取管理店铺列表
      */
     fun getBrandStoreList_2() {
-        if (AppData.isBrandLogin) {
+        if (AppData.isBrandLogin()) {
             requestPage({
                 repository.getBrandStoreList()
             }, {

@@ -9,4 +9,5 @@ data class TitleEntity(
     var titleContent: String = "",
     var isShowRightFunction: Boolean = false
 ) {
+    constructor(title: String = "", inflatedTitle: String = title) : this(titleContent = inflatedTitle)
 }

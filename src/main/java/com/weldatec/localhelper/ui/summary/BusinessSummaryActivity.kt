@@ -49,17 +49,17 @@ class BusinessSummaryActivity : BaseActivity<HomeViewModel, ActivityBusinessSumm
     }
 
     override fun afterInflateView(parentRlContent: View) {
-        mViewModel.brandStoreList.observe(this) { brandStoreList ->
+        mViewModel.getBrandStoreList().observe(this) { brandStoreList ->
             mBinding.tvNum.text = "已选${brandStoreList.size}家门店"
         }
-        mViewModel.getBrandStoreList()
+        mViewModel.getBrandStoreList_2()
 
         mBinding.tvNum.setOnClickListener { view -> openStoreSelector(view) }
         mBinding.tvDateRange.setOnClickListener { view -> openDatePicker(view) }
 
         mBinding.rvCoupon.adapter = couponAdapter
 
-        mCouponViewModel.couponList.observe(this) { couponList ->
+        mCouponViewModel.getCouponList().observe(this) { couponList ->
             adapter.submitList(couponList)
         }
 
@@ -89,11 +89,11 @@ class BusinessSummaryActivity : BaseActivity<HomeViewModel, ActivityBusinessSumm
             // A position outside 0..3 leaves the pair null, so the range and data stay as they
             // were.
             dateRangeDate?.let {
-                val startTime = dateToTimestamp(it.first, "yyyy/MM/dd HH:mm:ss")
+                val startTime = it.first.dateToTimestamp("yyyy/MM/dd HH:mm:ss")
                 // A date that fails to parse falls back to the current time, not to the previous
                 // value.
                 this@BusinessSummaryActivity.startTime = startTime ?: System.currentTimeMillis()
-                val endTime = dateToTimestamp(it.second, "yyyy/MM/dd HH:mm:ss")
+                val endTime = it.second.dateToTimestamp("yyyy/MM/dd HH:mm:ss")
                 this@BusinessSummaryActivity.endTime = endTime ?: System.currentTimeMillis()
                 // 刷新列表
                 refreshData()

@@ -28,8 +28,8 @@ class OrderDetailActivity : BaseActivity<CouponViewModel, ActivityOrderDetailBin
     }
 
     override fun afterInflateView(parentRlContent: View) {
-        mViewModel.undoTicketCodeSuccess.observe(this) { openVerifyCodeSuccess(it) }
-        mViewModel.orderDetail.observe(this) { bindOrderDetail(it) }
+        mViewModel.getUndoTicketCodeSuccess().observe(this) { openVerifyCodeSuccess(it) }
+        mViewModel.getOrderDetail().observe(this) { bindOrderDetail(it ?: return@observe) }
         mViewModel.getOrderDetail(ticketCodeItem)
     }
 
@@ -39,12 +39,12 @@ class OrderDetailActivity : BaseActivity<CouponViewModel, ActivityOrderDetailBin
     private fun openVerifyCodeSuccess(any: Any?) {
         // The proof page is built from the loaded detail, and the observed value itself is
         // ignored. If no detail has loaded, nothing opens.
-        val bean = mViewModel.orderDetail.value ?: return
+        val bean = mViewModel.getOrderDetail().value ?: return
         val bundle = bundleOf(
             "pageBean" to VerifyCodePageBean(
-                prodName = bean.prodName,
-                prodRm = bean.prodRm,
-                operatorsName = bean.payerName,
+                name = bean.prodName,
+                code = bean.prodRm,
+                user = bean.payerName,
                 type = 1
             )
         )

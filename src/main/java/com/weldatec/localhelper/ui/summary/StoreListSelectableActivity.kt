@@ -34,7 +34,7 @@ class StoreListSelectableActivity : BaseActivity<HomeViewModel, ActivityStoreLis
     override fun afterInflateView(parentRlContent: View) {
         allSelected = storeIds == null
         mBinding.recyclerView.adapter = adapter
-        mViewModel.brandStoreList.observe(this) { onStoresLoaded(it) }
+        mViewModel.getBrandStoreList().observe(this) { onStoresLoaded(it) }
         mBinding.cbAll.isChecked = allSelected
         mBinding.cbAll.setOnClickListener { onSelectAllClick(it) }
         mBinding.btConfirm.setOnClickListener { onConfirmSelectionClick(it) }
@@ -125,7 +125,7 @@ class StoreListSelectableActivity : BaseActivity<HomeViewModel, ActivityStoreLis
             mBinding.tvNum.text = "已选${selectedItems.size}个门店"
         }
 
-        class VH(parent: ViewGroup, val binding: ItemStoreBinding = ItemStoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)) :
+        inner class VH(parent: ViewGroup, val binding: ItemStoreBinding = ItemStoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)) :
             RecyclerView.ViewHolder(binding.root)
     }
 

@@ -33,10 +33,10 @@ class VerifyCodeNumActivity : BaseActivity<CouponViewModel, ActivityVerifyCodeNu
         mBinding.btCancel.setOnClickListener(::onCancelClick)
         mBinding.btConfirm.setOnClickListener(::onConfirmClick)
 
-        mViewModel.verifyTicketCodeSuccess.observe(this) { pageBean ->
-            openSuccessPage(pageBean)
+        mViewModel.getVerifyTicketCodeSuccess().observe(this) { pageBean ->
+            openSuccessPage(pageBean!!)
         }
-        mViewModel.orderInfoByOrderNum.observe(this) { detail ->
+        mViewModel.getOrderInfoByOrderNum().observe(this) { detail ->
             bindDetail(detail)
         }
         orderNum?.let { mViewModel.getCardinfoByOrderNum(it) }
@@ -54,7 +54,7 @@ class VerifyCodeNumActivity : BaseActivity<CouponViewModel, ActivityVerifyCodeNu
         perPrice = detail.indentProd?.firstOrNull()?.prodActAmt ?: 0.0
         updateTotals()
 
-        mBinding.tvProductName.text = detail.appIndentName
+        mBinding.tvProductName.text = detail.getAppIndentName()
         mBinding.tvPrice.text = "消费者购买券价：￥${ detail.actAmt }"
         mBinding.tvNumMax.text = "(最多消费${maxNum}张)"
         // The +/- listeners are attached only once the detail has loaded, so taps before that do
@@ -98,7 +98,7 @@ class VerifyCodeNumActivity : BaseActivity<CouponViewModel, ActivityVerifyCodeNu
             return
         }
         // Does nothing if the order detail has not loaded yet.
-        mViewModel.orderInfoByOrderNum.value?.let { detail ->
+        mViewModel.getOrderInfoByOrderNum().value?.let { detail ->
             mViewModel.verifyCodeByScan(detail, currentNum)
         }
     }

@@ -24,10 +24,10 @@ class VerifyCodeSuccessActivity : BaseActivity<CouponViewModel, ActivityVerifyCo
         mBinding.data = pageBean
         mBinding.btCancel.setOnClickListener { onCancelClick(it) }
         pageBean.orderNumber?.also {
-            mViewModel.orderInfoByOrderNum.observe(this) {
+            mViewModel.getOrderInfoByOrderNum().observe(this) {
                 // Keeps only products with status 3 whose prodRm was in the previous page's code
                 // list, then joins them with ", ". For example, A1 and B2 become "A1, B2".
-                pageBean.setCode(it.indentProd?.filter { it != null && it.indentProdStatus == 3 && pageBean.lastPageValidCodeList?.contains(it.prodRm) == true }?.map { it?.prodRm }?.joinToString())
+                pageBean.code = it.indentProd?.filter { it != null && it.indentProdStatus == 3 && pageBean.lastPageValidCodeList?.contains(it.prodRm) == true }?.map { it?.prodRm }?.joinToString()
                 mBinding.data = pageBean
             }
             mViewModel.getCardinfoByOrderNum(it)

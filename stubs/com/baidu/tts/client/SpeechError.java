@@ -1,0 +1,18 @@
+// Stand-in for SpeechError (com.baidu.tts.client.SpeechError): an error code and its description.
+package com.baidu.tts.client;
+
+public class SpeechError {
+
+    public int code;
+    public String description;
+
+    public SpeechError(int code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + code + ")" + description;
+    }
+}

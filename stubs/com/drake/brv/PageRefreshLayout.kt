@@ -1,0 +1,75 @@
+// Stand-in for BRV's PageRefreshLayout (com.drake.brv): a SmartRefreshLayout that pages the
+// BindingAdapter of the RecyclerView inside it. Pages start at 1 (index); showLoading and pull to
+// refresh load page 1 again and replace the rows; scrolling to the end of the list loads the next
+// page while the last addData said there is more.
+package com.drake.brv
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    SmartRefreshLayout(context, attrs) {
+
+    /** The page being loaded, from 1. */
+    var index = 1
+    private var onRefreshBlock: (PageRefreshLayout.() -> Unit)? = null
+    private var more = false
+    private var loading = false
+
+    private val rv: RecyclerView? get() = findList(this)
+
+    init {
+        setEnableLoadMore(false)
+        setOnRefreshListener { load(1) }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        rv?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (more && !loading && !recyclerView.canScrollVertically(1)) {
+                    loading = true
+                    post { load(index + 1) }
+                }
+            }
+        })
+    }
+
+    private fun findList(v: View): RecyclerView? = v as? RecyclerView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findList(g.getChildAt(it)) } }
+
+    private fun load(page: Int) {
+        index = page
+        loading = true
+        onRefreshBlock?.invoke(this)
+    }
+
+    /** Sets what loads page [index]; it ends with addData or showError. */
+    fun onRefresh(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
+        onRefreshBlock = block
+        return this
+    }
+
+    /** Loads page 1 again. */
+    fun showLoading() = load(1)
+
+    /** Page [index] came back: page 1 replaces the rows, later pages append; hasMore says if a next page exists. */
+    fun addData(data: List<Any?>?, hasMore: () -> Boolean) {
+        val adapter = rv?.adapter as BindingAdapter
+        if (index == 1) adapter.models = data else adapter.addModels(data)
+        more = hasMore()
+        loading = false
+        finishRefresh(true)
+    }
+
+    /** Page [index] failed; a failed next page is asked for again on the next scroll. */
+    fun showError() {
+        if (index > 1) index--
+        loading = false
+        finishRefresh(false)
+    }
+}

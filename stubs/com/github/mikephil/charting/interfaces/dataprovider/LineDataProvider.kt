@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart's LineDataProvider (com.github.mikephil.charting.interfaces.dataprovider):
+// the chart as handed to a fill formatter.
+package com.github.mikephil.charting.interfaces.dataprovider
+
+import com.github.mikephil.charting.data.LineData
+
+interface LineDataProvider {
+    val lineData: LineData
+}
