@@ -11,7 +11,7 @@ def aarDir = new File(out, "aars")
 def resGen = new File(out, "res-gen/values")
 def rGen = new File(out, "r-gen")
 def appSrc = new File(out, "app-src")
-[aarDir, resGen, rGen].each { it.mkdirs() }
+[aarDir, resGen, rGen, new File(out, "tmp")].each { it.mkdirs() }
 
 def unzip = { File zip, File dest ->
     new ZipFile(zip).withCloseable { z ->
@@ -89,7 +89,7 @@ rJava.eachLine { l ->
     if (m) pinned["$type/${m[0][1]}"] = m[0][2].toLowerCase()
 }
 def missing = pinned.keySet().findAll { it.startsWith("layout/") && !new File(base, "src/main/res/${it}.xml").exists() }
-if (missing) { log.warn("layouts not written yet: " + missing); pinned.keySet().removeAll(missing) }
+if (missing) throw new RuntimeException("layouts that R.java names are missing: " + missing)
 (resDirs + [new File(base, "src/main/res")]).each { d ->
     if (!d.exists()) return
     d.eachFileRecurse(groovy.io.FileType.FILES) { f ->

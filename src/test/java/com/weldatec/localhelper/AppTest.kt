@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
 import com.weldatec.localhelper.databinding.ActivityLoginBinding
 import com.weldatec.localhelper.ui.MainActivity
 import com.weldatec.localhelper.ui.account.LoginActivity
@@ -18,6 +17,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.LocalServer
@@ -42,7 +42,7 @@ abstract class AppTest {
     }
 
     lateinit var server: LocalServer
-    val app: App get() = ApplicationProvider.getApplicationContext()
+    val app: App get() = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun startBackend() {

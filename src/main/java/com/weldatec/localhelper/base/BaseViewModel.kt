@@ -59,8 +59,8 @@ open class BaseViewModel : ViewModel() {
      * Both callbacks default to no-ops, so the listener may set just one.
      */
     class MyCallBack<T> {
-        var onSuccess: (T?, baseResult: BaseResult<T?>) -> Unit = { _, _ -> }
-        var onFail: (code: Int, msg: String?, body: BaseResult<T?>?, e: Exception?) -> Unit = { _, _, _, _ -> }
+        var onSuccess: (T?, baseResult: BaseResult<out T?>) -> Unit = { _, _ -> }
+        var onFail: (code: Int, msg: String?, body: BaseResult<out T?>?, e: Exception?) -> Unit = { _, _, _, _ -> }
     }
     /**
      * @param block 网络请求方法体（需要用suspend修饰）
@@ -70,7 +70,7 @@ open class BaseViewModel : ViewModel() {
      * @param listener (成功回调)
      */
     fun <T> request(
-        block: suspend () -> BaseResult<T?>,
+        block: suspend () -> BaseResult<out T?>,
         showLoading: Boolean = true,
         ifFailShowToast: Boolean = true,
         showDefaultPage: Boolean = true,
@@ -123,7 +123,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun <T> requestFunc(
-        block: suspend () -> BaseResult<T?>,
+        block: suspend () -> BaseResult<out T?>,
         listener: MyCallBack<T?>.() -> Unit
     ) {
         // Toasts on failure but shows no default error or empty page.
@@ -131,7 +131,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun <T> requestPage(
-        block: suspend () -> BaseResult<T?>,
+        block: suspend () -> BaseResult<out T?>,
         listener: MyCallBack<T?>.() -> Unit
     ) {
         request(block, true, true, true, listener)

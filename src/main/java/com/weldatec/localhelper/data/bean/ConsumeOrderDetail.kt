@@ -100,5 +100,5 @@ data class ConsumeOrderDetail(
      * A null userPhone yields an empty string, not null; otherwise the number is passed through
      * hidePhone before display.
      */
-    val maskPhone get() = userPhone?.let { hidePhone(it) } ?: ""
+    val maskPhone get() = userPhone?.hidePhone() ?: ""
 }
