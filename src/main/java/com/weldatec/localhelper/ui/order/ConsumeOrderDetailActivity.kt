@@ -24,6 +24,12 @@ class ConsumeOrderDetailActivity : BaseActivity<WorkViewModel, ActivityOrderDeta
         mViewModel.getConsumeOrderDetail(orderNum)
     }
 
+    // "点击刷新" on the error state loads the order again over the content.
+    override fun onRequestRetry() {
+        showContent()
+        mViewModel.getConsumeOrderDetail(orderNum)
+    }
+
     private fun renderDetail(detail: ConsumeOrderDetail?) {
         mBinding.data = detail
         // Each coupon gets its own inflated row appended to llCoupon. A null detail or null coupon
