@@ -103,12 +103,11 @@ class CouponViewModel : BaseViewModel() {
                             ticketCodeDetail?.payerName
                         )
                     } else {
-                        // A generic toast is shown only when the response has no msg. A failure
-                        // that carries a msg shows nothing from this method.
-                        if (donenumberResponse.msg == null) showToast("出错了")
+                        // The server's msg is shown, or a generic toast when it has none.
+                        showToast(donenumberResponse.msg ?: "出错了")
                     }
                 } else {
-                    if (cardResponse.msg == null) showToast("出错了")
+                    showToast(cardResponse.msg ?: "出错了")
                 }
                 // Every exit path must hide the loading shown above, so it is hidden here for the
                 // normal path and again in the catch.
