@@ -1,7 +1,7 @@
 // Run by gmavenplus in generate-sources. Puts the AARs' classes on the class path, compiles the
 // app's and the AARs' resources with Debian's aapt into one resource APK for Robolectric, checks
-// that aapt gives every resource the id R.java holds, writes the libraries' R classes, and gathers
-// the sources (src/main/java and stubs/, less the left-out list) into one source root.
+// that aapt gives every resource the id R.java holds, writes the libraries' R classes, and adds
+// them and the stand-ins in stubs/ to the sources.
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
@@ -10,7 +10,6 @@ def out = new File(project.build.directory)
 def aarDir = new File(out, "aars")
 def resGen = new File(out, "res-gen/values")
 def rGen = new File(out, "r-gen")
-def appSrc = new File(out, "app-src")
 [aarDir, resGen, rGen, new File(out, "tmp")].each { it.mkdirs() }
 
 def unzip = { File zip, File dest ->
@@ -63,20 +62,9 @@ project.artifacts.each { a ->
 }
 project.artifacts.each { a -> if (a.file?.name?.endsWith("classes.jar") || a.file?.name == "empty.jar") a.artifactHandler = handler }
 
-// 2. Sources: src/main/java and stubs/, less the left-out list.
-def leftOut = (session.userProperties["app.leftOut"] ?: project.properties["app.leftOut"] ?: "").split(",")*.trim().findAll { it }
-if (appSrc.exists()) appSrc.deleteDir()
-["src/main/java", "stubs"].each { root ->
-    def r = new File(base, root)
-    if (!r.exists()) return
-    r.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-        def rel = f.path.substring(r.path.length() + 1)
-        if (!(rel.endsWith(".java") || rel.endsWith(".kt")) || leftOut.any { rel == it || rel.startsWith(it + "/") }) return
-        def t = new File(appSrc, rel)
-        t.parentFile.mkdirs()
-        t.bytes = f.bytes
-    }
-}
+// 2. Sources: the stand-ins in stubs/ and the libraries' R classes compile with src/main/java.
+project.addCompileSourceRoot(new File(base, "stubs").path)
+project.addCompileSourceRoot(rGen.path)
 
 // 3. public.xml from R.java pins every id; ids referenced with @id/ before any @+id are declared.
 def rJava = new File(base, "src/main/java/com/weldatec/localhelper/R.java").text
@@ -132,11 +120,6 @@ genR.eachLine { l ->
 def wrong = pinned.findAll { k, v -> got[k] != v }
 if (wrong) throw new RuntimeException("aapt ids differ from R.java: " + wrong.collect { k, v -> "$k R.java=$v aapt=${got[k]}" })
 genR.delete()
-rGen.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def t = new File(appSrc, f.path.substring(rGen.path.length() + 1))
-    t.parentFile.mkdirs()
-    t.bytes = f.bytes
-}
 
 // 6. Where Robolectric finds the manifest and the resources.
 def cfg = new File(out, "test-classes/com/android/tools/test_config.properties")
