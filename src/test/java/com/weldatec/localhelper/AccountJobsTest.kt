@@ -15,7 +15,9 @@ import com.weldatec.localhelper.ui.WebViewActivity
 import com.weldatec.localhelper.ui.WorkFragment
 import com.weldatec.localhelper.ui.account.LoginActivity
 import com.weldatec.localhelper.ui.account.RoleChoicesActivity
+import com.weldatec.localhelper.utils.ApiUtils
 import com.weldatec.localhelper.utils.AppData
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -169,6 +171,13 @@ class AccountJobsTest : AppTest() {
         waitFor { ShadowToast.showedToast("登录失效请重新登录") }
         assertFalse(AppData.isLogin())
         next(RoleChoicesActivity::class.java)
+        // Every request carries the role's token header and the channel.
+        AppData.saveBrandLogin(true)
+        AppData.saveToken("t1")
+        val sent = ApiUtils.okHttpClient.newCall(Request.Builder().url("http://127.0.0.1:$port/").build())
+            .execute().use { it.request() }
+        assertEquals("t1", sent.header("shopToken"))
+        assertEquals("android", sent.header("channel"))
     }
 
     @Test
