@@ -8,21 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView
 /**
  * TextView that draws its text struck through (a coupon's original price in item_coupon).
  */
-class DelTextView : AppCompatTextView {
+class DelTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    constructor(context: Context) : super(context) {
-        init()
-    }
-
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        init()
-    }
-
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        init()
-    }
-
-    private fun init() {
+    init {
         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 }

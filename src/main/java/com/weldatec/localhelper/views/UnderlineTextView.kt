@@ -8,21 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView
 /**
  * TextView that draws its text underlined (the date range on the business summary).
  */
-class UnderlineTextView : AppCompatTextView {
+class UnderlineTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    constructor(context: Context) : super(context) {
-        init()
-    }
-
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        init()
-    }
-
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        init()
-    }
-
-    private fun init() {
+    init {
         paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 }
