@@ -364,7 +364,7 @@ public class LocalServer {
         return ok(d);
     }
 
-    /** Coupons with tickets bought in the range at the given stores, with their counts. */
+    /** Coupons with tickets bought or verified in the range at the given stores, with their verified-ticket counts. */
     private JsonObject couponList(Set<Long> storeIds, Req r) {
         LocalDateTime[] range = range(r);
         LocalDate today = LocalDate.now();
@@ -373,16 +373,18 @@ public class LocalServer {
         for (JsonObject o : ordersIn(storeIds)) {
             for (JsonElement e : o.getAsJsonArray("indentProd")) {
                 JsonObject i = e.getAsJsonObject();
-                if (!sold(i)) continue;
+                boolean used = lng(i, "indentProdStatus") == 3;
+                boolean usedInRange = used && in(str(i, "doneTime"), range);
+                if (!usedInRange && !(sold(i) && in(str(o, "createTime"), range))) continue;
                 int[] n = counts.computeIfAbsent(lng(o, "prodId"), k -> new int[2]);
-                if (in(str(o, "createTime"), range)) n[0]++;
-                if (in(str(o, "createTime"), todayRange)) n[1]++;
+                if (usedInRange) n[0]++;
+                if (used && in(str(i, "doneTime"), todayRange)) n[1]++;
             }
         }
         JsonArray rows = new JsonArray();
         for (JsonElement e : products) {
             int[] n = counts.get(lng(e.getAsJsonObject(), "id"));
-            if (n == null || n[0] == 0) continue;
+            if (n == null) continue;
             JsonObject c = e.getAsJsonObject().deepCopy();
             c.addProperty("daynum", n[0]);
             c.addProperty("todaynum", n[1]);

@@ -1,5 +1,6 @@
 // Stand-in for MMKV (com.tencent.mmkv.MMKV): the real store runs in a native library that cannot load
-// on the JVM, so this keeps the values in a SharedPreferences file, which survives restarts.
+// on the JVM, so this keeps the values in a SharedPreferences file, which survives restarts. Each call
+// opens that file in the context of the latest initialize, so a new app reads its own storage.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -16,10 +17,14 @@ public class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
 
-    private final SharedPreferences prefs;
+    private final String name;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String name) {
+        this.name = name;
+    }
+
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
@@ -32,48 +37,48 @@ public class MMKV {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
         if (defaultInstance == null) {
-            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+            defaultInstance = new MMKV("mmkv.default");
         }
         return defaultInstance;
     }
 
     public boolean encode(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
+        prefs().edit().putLong(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, float value) {
-        prefs.edit().putFloat(key, value).apply();
+        prefs().edit().putFloat(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, double value) {
-        prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
+        prefs().edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
         return true;
     }
 
     public boolean encode(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, byte[] value) {
-        prefs.edit().putString(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP)).apply();
+        prefs().edit().putString(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP)).apply();
         return true;
     }
 
     public boolean encode(String key, Set<String> value) {
-        prefs.edit().putStringSet(key, value == null ? null : new HashSet<>(value)).apply();
+        prefs().edit().putStringSet(key, value == null ? null : new HashSet<>(value)).apply();
         return true;
     }
 
@@ -92,7 +97,7 @@ public class MMKV {
 
     public boolean decodeBool(String key, boolean defaultValue) {
         try {
-            return prefs.getBoolean(key, defaultValue);
+            return prefs().getBoolean(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -100,7 +105,7 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         try {
-            return prefs.getInt(key, defaultValue);
+            return prefs().getInt(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -108,7 +113,7 @@ public class MMKV {
 
     public long decodeLong(String key, long defaultValue) {
         try {
-            return prefs.getLong(key, defaultValue);
+            return prefs().getLong(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -116,7 +121,7 @@ public class MMKV {
 
     public float decodeFloat(String key, float defaultValue) {
         try {
-            return prefs.getFloat(key, defaultValue);
+            return prefs().getFloat(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -124,7 +129,7 @@ public class MMKV {
 
     public double decodeDouble(String key, double defaultValue) {
         try {
-            return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0)) : defaultValue;
+            return prefs().contains(key) ? Double.longBitsToDouble(prefs().getLong(key, 0)) : defaultValue;
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -132,7 +137,7 @@ public class MMKV {
 
     public String decodeString(String key, String defaultValue) {
         try {
-            return prefs.getString(key, defaultValue);
+            return prefs().getString(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -140,7 +145,7 @@ public class MMKV {
 
     public Set<String> decodeStringSet(String key, Set<String> defaultValue) {
         try {
-            Set<String> set = prefs.getStringSet(key, null);
+            Set<String> set = prefs().getStringSet(key, null);
             return set == null ? defaultValue : new HashSet<>(set);
         } catch (ClassCastException e) {
             return defaultValue;
@@ -172,10 +177,10 @@ public class MMKV {
     }
 
     public void removeValueForKey(String key) {
-        prefs.edit().remove(key).apply();
+        prefs().edit().remove(key).apply();
     }
 
     public void clearAll() {
-        prefs.edit().clear().apply();
+        prefs().edit().clear().apply();
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.weldatec.localhelper.databinding.ActivityLoginBinding
 import com.weldatec.localhelper.ui.MainActivity
 import com.weldatec.localhelper.ui.account.LoginActivity
@@ -41,14 +43,29 @@ abstract class AppTest {
         const val BRAND_PWD = "brand123"
     }
 
+    var dataFile = File("stubs/server/data.json")
     lateinit var server: LocalServer
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun startBackend() {
-        server = LocalServer.start(port, File("stubs/server/data.json"))
+        server = LocalServer.start(port, dataFile)
         app.getSharedPreferences("debug", Context.MODE_PRIVATE).edit()
             .putInt("HOST_TYPE", -1).putString("HOST_CUSTOMIZE", "http://127.0.0.1:$port").commit()
+    }
+
+    /** A new backend on the port, on the data changed by [edit]; logins made on the old one stay valid. */
+    fun restart(edit: (JsonObject.() -> Unit)? = null) {
+        if (edit != null) dataFile = File.createTempFile("data", ".json").apply {
+            deleteOnExit()
+            writeText(JsonParser.parseString(dataFile.readText()).asJsonObject.apply(edit).toString())
+        }
+        val old = server.also { it.stop() }
+        server = LocalServer.start(port, dataFile)
+        for (name in listOf("tokens", "roles")) LocalServer::class.java.getDeclaredField(name).run {
+            isAccessible = true
+            @Suppress("UNCHECKED_CAST") (get(server) as MutableMap<Any, Any>).putAll(get(old) as Map<Any, Any>)
+        }
     }
 
     @After

@@ -140,8 +140,16 @@ class HomeJobsTest : AppTest() {
         assertEquals("扫码结果为空", lastToast())
         scan(main, b, "https://example.com/?orderNumber=LO100006")
         assertEquals("二维码不正确", lastToast())
+        server.stop()
         scan(main, b, "unionHelper://?action=verificationCodePage&orderNumber=LO100006")
-        assertEquals("LO100006", next(VerifyCodeNumActivity::class.java).intent.getStringExtra("orderNum"))
+        val n = next(VerifyCodeNumActivity::class.java)
+        assertEquals("LO100006", n.intent.getStringExtra("orderNum"))
+        // the order failed to load: "点击刷新" loads it again
+        waitFor { "|点击刷新|" in texts(n.window.decorView) }
+        restart()
+        click(n.findViewById(R.id.tv_do))
+        waitFor { n.mBinding.tvNumMax.text == "(最多消费3张)" }
+        assertFalse("|点击刷新|" in texts(n.window.decorView))
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.weldatec.localhelper
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -63,14 +65,23 @@ class SummaryJobsTest : AppTest() {
         click(d.findViewById(R.id.btConfirm))
     }
 
+    /** The coupon rows count the tickets verified in the range, so they add up to the summary's 验券数. */
+    private fun BusinessSummaryActivity.rowsAddUp() = waitFor {
+        val t = texts(mBinding.root)
+        val rows = t.mapNotNull { Regex("已验(\\d+)张券").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+        t[t.indexOf("代金券&套餐验券数") + 1] == rows.sum().toString()
+    }
+
     @Test
     fun storeSummaryTabsAndDateRange() {
         val s = summary(false)
-        // total and the coupon row of that range: today, yesterday, 7 days, 30 days
-        s.shows("615.00", "已验3张券")
-        listOf("156.00" to "已验2张券", "1275.00" to "已验12张券", "1782.00" to "已验14张券").forEachIndexed { i, (total, sold) ->
+        // total and the coupon rows of that range: today, yesterday, 7 days, 30 days
+        s.shows("615.00", "已验1张券", "已验0张券")
+        s.rowsAddUp()
+        listOf("156.00" to "已验1张券", "1275.00" to "已验3张券", "1782.00" to "已验4张券").forEachIndexed { i, (total, used) ->
             click(s.mBinding.llTopDay.getChildAt(i + 1))
-            s.shows(total, sold)
+            s.shows(total, used)
+            s.rowsAddUp()
         }
         click(s.mBinding.tvDateRange)
         s.pick(DatePickActivity::class.java) {
@@ -82,7 +93,7 @@ class SummaryJobsTest : AppTest() {
             mBinding.pickerEnd.pick(1)
             click(mBinding.btConfirm)
         }
-        s.shows("156.00", "已验2张券")
+        s.shows("156.00", "已验1张券")
         val day = (System.currentTimeMillis() - 86_400_000).dateToYYYYMMDD_DIVIDE()
         assertEquals("$day-$day", s.mBinding.tvDateRange.text.toString())
     }
@@ -99,6 +110,13 @@ class SummaryJobsTest : AppTest() {
             assertEquals("请选择至少一家门店", lastToast())
             assertFalse(isFinishing)
             click(mBinding.recyclerView.row(1))
+            // each box draws the app's own marks, untinted: the picked store's differs from the others'
+            val mark = { i: Int -> mBinding.recyclerView.row(i).findViewById<CheckBox>(R.id.checkBox)
+                .let { assertNull(it.buttonTintList); (it.buttonDrawable!!.current as GradientDrawable).color }
+            }
+            assertNull(mBinding.cbAll.buttonTintList)
+            assertNotEquals(mark(0), mark(1))
+            assertEquals(mark(0), mark(2))
             click(mBinding.btConfirm)
             assertArrayEquals(longArrayOf(102), shadowOf(this).resultIntent.getLongArrayExtra("storeIds"))
         }
@@ -106,8 +124,13 @@ class SummaryJobsTest : AppTest() {
         waitFor { s.mBinding.rvCoupon.adapter!!.itemCount == 1 }
         click(s.mBinding.rvCoupon.row(0))
         val d = next(CouponPurchaseDetailActivity::class.java)
+        server.stop()
         click(d.mBinding.recyclerView.row(2).findViewById(R.id.root_ticket))
         val o = next(OrderDetailActivity::class.java)
+        // the order failed to load: "点击刷新" loads it again
+        o.shows("点击刷新")
+        restart()
+        click(o.findViewById(R.id.tv_do))
         o.shows("单人午市套餐", "880013330002", "张三", "LO200001")
         assertFalse(o.mBinding.btUndo1.isShown)
         click(s.mBinding.tvNum)
@@ -123,9 +146,9 @@ class SummaryJobsTest : AppTest() {
     @Test
     fun storeCouponDetailUndoAndRecords() {
         val s = summary(false)
-        s.shows("615.00", "已验3张券")
+        s.shows("615.00", "已验1张券")
         click(s.mBinding.llTopDay.getChildAt(2))
-        s.shows("已验12张券")
+        s.shows("已验3张券")
         click(s.mBinding.rvCoupon.row(1))
         val d = next(CouponPurchaseDetailActivity::class.java)
         val rv = d.mBinding.recyclerView
@@ -146,7 +169,7 @@ class SummaryJobsTest : AppTest() {
         assertTrue(o.isFinishing)
         ok.onBackPressed()
         val s2 = next(BusinessSummaryActivity::class.java)
-        s2.shows("615.00", "已验3张券")
+        s2.shows("615.00", "已验1张券")
         click(s2.mBinding.llTopDay.getChildAt(1))
         s2.shows("156.00")
         // yesterday's used ticket is unused again

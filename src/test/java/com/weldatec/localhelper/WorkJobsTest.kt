@@ -11,7 +11,6 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.weldatec.localhelper.data.bean.ConsumeOrderListItem
 import com.weldatec.localhelper.ui.MainActivity
 import com.weldatec.localhelper.ui.order.ConsumeOrderActivity
@@ -24,29 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.LocalServer
-import java.io.File
 
 /** Jobs 24-28: pay orders, refund, pay order detail, loading / empty / error states, binding adapters. */
 class WorkJobsTest : AppTest() {
 
     private val tip = "服务器连接失败,请稍后再试"
-    private var dataFile = File("stubs/server/data.json")
-
-    /** A new backend on the port, on the data changed by [edit]; logins made on the old one stay valid. */
-    private fun restart(edit: (JsonObject.() -> Unit)? = null) {
-        if (edit != null) dataFile = File.createTempFile("data", ".json").apply {
-            deleteOnExit()
-            writeText(JsonParser.parseString(dataFile.readText()).asJsonObject.apply(edit).toString())
-        }
-        val old = server.also { it.stop() }
-        server = LocalServer.start(port, dataFile)
-        for (name in listOf("tokens", "roles")) LocalServer::class.java.getDeclaredField(name).run {
-            isAccessible = true
-            @Suppress("UNCHECKED_CAST") (get(server) as MutableMap<Any, Any>).putAll(get(old) as Map<Any, Any>)
-        }
-    }
-
     private fun JsonObject.payOrders() = getAsJsonArray("payOrders")
 
     private fun MainActivity.openPayOrders(): ConsumeOrderActivity {
@@ -99,6 +80,9 @@ class WorkJobsTest : AppTest() {
         assertEquals(27, all.orders().map { it.merchtOrderNum }.toSet().size)
         // Newest first: finished, refunded, refunding; only finished orders offer a refund.
         val (fin, ref, ing) = listOf(0, 3, 4).map { all.row(it).texts() }
+        // a row shows the order's create time, and the store name once
+        assertEquals(1, fin.count { it == all.orders()[0].storeName })
+        assertTrue(all.orders()[0].createTime!! in fin)
         assertTrue("已完成" in fin && "退款" in fin)
         assertTrue("已退款" in ref && "退款" !in ref)
         assertTrue("退款中" in ing && "退款" !in ing)

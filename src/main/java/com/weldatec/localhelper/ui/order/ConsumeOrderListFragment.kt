@@ -49,7 +49,7 @@ class ConsumeOrderListFragment : BaseFragment<WorkViewModel, LayoutPageRecyclerv
             onBind {
                 val goods = getModel<ConsumeOrderListItem>()
                 val binding = getBinding<ItemOrderLocalLifeBinding>()
-                binding.tvCreateTime.text = goods.storeName
+                binding.tvCreateTime.text = goods.createTime
                 binding.goodsLogo.loadImg(goods.productAvatar, 8)
                 binding.tvTitle.text = goods.storeName
                 binding.tvModel.text = "消费金额：￥" + goods.indentAmt.toString().formatAmountStr()

@@ -101,6 +101,13 @@ class BusinessSummaryActivity : BaseActivity<HomeViewModel, ActivityBusinessSumm
         }
     }
 
+    // "点击刷新" on the error state loads the stores and the summary of the current range again.
+    override fun onRequestRetry() {
+        showContent()
+        mViewModel.getBrandStoreList_2()
+        refreshData()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == CODE_DATE_PICK && data != null) {

@@ -33,6 +33,12 @@ class OrderDetailActivity : BaseActivity<CouponViewModel, ActivityOrderDetailBin
         mViewModel.getOrderDetail(ticketCodeItem)
     }
 
+    // "点击刷新" on the error state loads the order again over the content.
+    override fun onRequestRetry() {
+        showContent()
+        mViewModel.getOrderDetail(ticketCodeItem)
+    }
+
     /**
      * 打开票码用券凭证界面
      */

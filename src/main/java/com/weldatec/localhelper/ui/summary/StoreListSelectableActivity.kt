@@ -41,6 +41,12 @@ class StoreListSelectableActivity : BaseActivity<HomeViewModel, ActivityStoreLis
         mViewModel.getBrandStoreList_2()
     }
 
+    // "点击刷新" on the error state loads the stores again over the content.
+    override fun onRequestRetry() {
+        showContent()
+        mViewModel.getBrandStoreList_2()
+    }
+
     private fun onStoresLoaded(ls: List<StoreInfoBean>) {
         adapter.submitList(ls)
         // Selection is reapplied after each load because selectedItems holds beans from the

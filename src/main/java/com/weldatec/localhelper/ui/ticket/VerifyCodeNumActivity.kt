@@ -42,6 +42,12 @@ class VerifyCodeNumActivity : BaseActivity<CouponViewModel, ActivityVerifyCodeNu
         orderNum?.let { mViewModel.getCardinfoByOrderNum(it) }
     }
 
+    // "点击刷新" on the error state loads the order again over the content.
+    override fun onRequestRetry() {
+        showContent()
+        orderNum?.let { mViewModel.getCardinfoByOrderNum(it) }
+    }
+
     private fun bindDetail(detail: TicketCodeDetail) {
         // Only items with status 2 count toward the limit. A null list gives 0, and null items are
         // not counted.

@@ -36,6 +36,12 @@ class VerifyCodeSuccessActivity : BaseActivity<CouponViewModel, ActivityVerifyCo
 
     override fun inflateTitle() = TitleEntity(false, false, "", false)
 
+    // "点击刷新" on the error state loads the order again over the content.
+    override fun onRequestRetry() {
+        showContent()
+        pageBean.orderNumber?.let { mViewModel.getCardinfoByOrderNum(it) }
+    }
+
     private fun onCancelClick(view: View) {
         //返回上一页
         onBackPressed()
