@@ -41,9 +41,10 @@ abstract class AppTest {
         const val STORE_PWD = "store123"
         const val BRAND_USER = "brand01"
         const val BRAND_PWD = "brand123"
+        val DATA = File("stubs/server/data.json")
     }
 
-    var dataFile = File("stubs/server/data.json")
+    var dataFile = DATA
     lateinit var server: LocalServer
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
@@ -67,6 +68,12 @@ abstract class AppTest {
             @Suppress("UNCHECKED_CAST") (get(server) as MutableMap<Any, Any>).putAll(get(old) as Map<Any, Any>)
         }
     }
+
+    /**
+     * Opens a screen while the backend holds its answers, so that the first answer, and the state
+     * event it sends, comes once the screen has started.
+     */
+    fun <T> held(open: () -> T): T = synchronized(server) { open() }
 
     @After
     fun stopBackend() {

@@ -140,12 +140,16 @@ class HomeJobsTest : AppTest() {
         assertEquals("扫码结果为空", lastToast())
         scan(main, b, "https://example.com/?orderNumber=LO100006")
         assertEquals("二维码不正确", lastToast())
-        server.stop()
-        scan(main, b, "unionHelper://?action=verificationCodePage&orderNumber=LO100006")
-        val n = next(VerifyCodeNumActivity::class.java)
+        // an order the backend doesn't know yet ends on the error state; "点击刷新" loads it again
+        restart { getAsJsonArray("orders").asList().removeIf { it.asJsonObject["merchtOrderNum"].asString == "LO100006" } }
+        val n = held {
+            scan(main, b, "unionHelper://?action=verificationCodePage&orderNumber=LO100006")
+            next(VerifyCodeNumActivity::class.java)
+        }
         assertEquals("LO100006", n.intent.getStringExtra("orderNum"))
-        // the order failed to load: "点击刷新" loads it again
         waitFor { "|点击刷新|" in texts(n.window.decorView) }
+        assertEquals("订单不存在", lastToast())
+        dataFile = DATA
         restart()
         click(n.findViewById(R.id.tv_do))
         waitFor { n.mBinding.tvNumMax.text == "(最多消费3张)" }

@@ -124,11 +124,15 @@ class SummaryJobsTest : AppTest() {
         waitFor { s.mBinding.rvCoupon.adapter!!.itemCount == 1 }
         click(s.mBinding.rvCoupon.row(0))
         val d = next(CouponPurchaseDetailActivity::class.java)
-        server.stop()
-        click(d.mBinding.recyclerView.row(2).findViewById(R.id.root_ticket))
-        val o = next(OrderDetailActivity::class.java)
-        // the order failed to load: "点击刷新" loads it again
+        val ticket = d.mBinding.recyclerView.row(2).findViewById<View>(R.id.root_ticket)
+        // an order gone from the backend ends on the error state; "点击刷新" loads it again once it is back
+        restart { getAsJsonArray("orders").asList().removeIf { it.asJsonObject["merchtOrderNum"].asString == "LO200001" } }
+        val o = held {
+            click(ticket)
+            next(OrderDetailActivity::class.java)
+        }
         o.shows("点击刷新")
+        dataFile = DATA
         restart()
         click(o.findViewById(R.id.tv_do))
         o.shows("单人午市套餐", "880013330002", "张三", "LO200001")

@@ -146,14 +146,18 @@ class WorkJobsTest : AppTest() {
 
     @Test
     fun screenErrorStateRetryAndProgressDialog() {
-        val all = loginAs(false).openPayOrders().tab(0)
-        server.stop()
-        click(all.row(0).findViewById(R.id.item))
-        val d = next(ConsumeOrderDetailActivity::class.java)
+        val row = loginAs(false).openPayOrders().tab(0).row(0)
+        // an order gone from the backend ends on the error state; "点击刷新" loads it again once it is back
+        restart { payOrders().asList().removeIf { it.asJsonObject["orderNum"].asString == "PAY100002" } }
+        val d = held {
+            click(row.findViewById(R.id.item))
+            next(ConsumeOrderDetailActivity::class.java)
+        }
         waitFor { "点击刷新" in d.texts() }
         assertTrue("当前网络不佳，请稍后重试" in d.texts())
-        assertEquals(tip, lastToast())
+        assertEquals("订单不存在", lastToast())
         assertNull(DialogEngine.instance().progressDialog)
+        dataFile = DATA
         restart()
         synchronized(server) {
             click(d.findViewById(R.id.tv_do))
