@@ -44,7 +44,7 @@ abstract class AppTest {
         val DATA = File("stubs/server/data.json")
     }
 
-    var dataFile = DATA
+    private var dataFile = DATA
     lateinit var server: LocalServer
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
@@ -55,11 +55,11 @@ abstract class AppTest {
             .putInt("HOST_TYPE", -1).putString("HOST_CUSTOMIZE", "http://127.0.0.1:$port").commit()
     }
 
-    /** A new backend on the port, on the data changed by [edit]; logins made on the old one stay valid. */
-    fun restart(edit: (JsonObject.() -> Unit)? = null) {
-        if (edit != null) dataFile = File.createTempFile("data", ".json").apply {
+    /** A new backend on the port, on the data of [from] changed by [edit]; logins made on the old one stay valid. */
+    fun restart(from: File = dataFile, edit: (JsonObject.() -> Unit)? = null) {
+        dataFile = if (edit == null) from else File.createTempFile("data", ".json").apply {
             deleteOnExit()
-            writeText(JsonParser.parseString(dataFile.readText()).asJsonObject.apply(edit).toString())
+            writeText(JsonParser.parseString(from.readText()).asJsonObject.apply(edit).toString())
         }
         val old = server.also { it.stop() }
         server = LocalServer.start(port, dataFile)

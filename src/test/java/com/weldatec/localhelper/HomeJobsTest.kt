@@ -149,8 +149,7 @@ class HomeJobsTest : AppTest() {
         assertEquals("LO100006", n.intent.getStringExtra("orderNum"))
         waitFor { "|点击刷新|" in texts(n.window.decorView) }
         assertEquals("订单不存在", lastToast())
-        dataFile = DATA
-        restart()
+        restart(DATA)
         click(n.findViewById(R.id.tv_do))
         waitFor { n.mBinding.tvNumMax.text == "(最多消费3张)" }
         assertFalse("|点击刷新|" in texts(n.window.decorView))

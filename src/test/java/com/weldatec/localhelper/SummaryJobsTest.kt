@@ -132,8 +132,7 @@ class SummaryJobsTest : AppTest() {
             next(OrderDetailActivity::class.java)
         }
         o.shows("点击刷新")
-        dataFile = DATA
-        restart()
+        restart(DATA)
         click(o.findViewById(R.id.tv_do))
         o.shows("单人午市套餐", "880013330002", "张三", "LO200001")
         assertFalse(o.mBinding.btUndo1.isShown)

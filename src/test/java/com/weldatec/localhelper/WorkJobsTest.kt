@@ -157,8 +157,7 @@ class WorkJobsTest : AppTest() {
         assertTrue("当前网络不佳，请稍后重试" in d.texts())
         assertEquals("订单不存在", lastToast())
         assertNull(DialogEngine.instance().progressDialog)
-        dataFile = DATA
-        restart()
+        restart(DATA)
         synchronized(server) {
             click(d.findViewById(R.id.tv_do))
             assertTrue(DialogEngine.instance().progressDialog!!.isShowing)
