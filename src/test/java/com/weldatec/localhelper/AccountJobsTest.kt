@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.webkit.WebSettings
 import android.widget.TextView
 import com.weldatec.localhelper.data.bean.Constants
 import com.weldatec.localhelper.databinding.ActivityLoginBinding
@@ -24,6 +25,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -148,6 +150,7 @@ class AccountJobsTest : AppTest() {
         val web = next(WebViewActivity::class.java)
         assertEquals("隐私政策", web.findViewById<TextView>(R.id.txt_title).text.toString())
         assertEquals(Constants.URL_PRIVACY_POLICY, shadowOf(web.mBinding.webview).lastLoadedUrl)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.mBinding.webview.settings.mixedContentMode)
     }
 
     @Test
@@ -183,15 +186,19 @@ class AccountJobsTest : AppTest() {
     @Test
     fun mainTabsShowOneFragmentAtATime() {
         for (brand in listOf(false, true)) {
-            val main = loginAs(brand)
-            val group = main.mBinding.group
-            val tabs: List<Class<*>> = if (brand) listOf(HomeFragment::class.java, MineFragment::class.java)
-            else listOf(HomeFragment::class.java, WorkFragment::class.java, MineFragment::class.java)
-            assertEquals(tabs.size, group.childCount)
-            for (i in tabs.indices.reversed()) {
-                click(group.getChildAt(i))
-                val shown = main.supportFragmentManager.fragments.filter { !it.isHidden && it.javaClass in tabs }
-                assertEquals(listOf(tabs[i]), shown.map { it.javaClass })
+            val first = loginAs(brand)
+            // and once more after a recreation (rotation), over the restored fragments
+            val again = Robolectric.buildActivity(MainActivity::class.java, first.intent).setup().also { idle() }
+            for (main in listOf(first, again.recreate().get().also { idle() })) {
+                val group = main.mBinding.group
+                val tabs: List<Class<*>> = if (brand) listOf(HomeFragment::class.java, MineFragment::class.java)
+                else listOf(HomeFragment::class.java, WorkFragment::class.java, MineFragment::class.java)
+                assertEquals(tabs.size, group.childCount)
+                for (i in tabs.indices.reversed()) {
+                    click(group.getChildAt(i))
+                    val shown = main.supportFragmentManager.fragments.filter { !it.isHidden && it.javaClass in tabs }
+                    assertEquals(listOf(tabs[i]), shown.map { it.javaClass })
+                }
             }
         }
     }

@@ -86,6 +86,8 @@ class HomeJobsTest : AppTest() {
         waitFor { b.chart.data != null }
         assertEquals(30, b.chart.lineData.dataSets[0].entryCount)
         assertEquals(DateUtils.getCurrentString("MM-dd"), b.chart.xAxis.valueFormatter.getFormattedValue(29f))
+        // the axis reaches past the entries (-1..1 around a single one): those values have no label
+        assertEquals(listOf("", ""), listOf(-1f, 30f).map { b.chart.xAxis.valueFormatter.getFormattedValue(it) })
         b.chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1e5f, 1f, 0))
         val marker = (b.chart.marker as MyMarkerView).findViewById<TextView>(R.id.tvContent)
         assertEquals(DateUtils.getCurrentString("yyyy-MM-dd") + "\n营业额：792.00\n笔数：9", marker.text.toString())

@@ -171,6 +171,7 @@ class SummaryJobsTest : AppTest() {
         ok.shows("880012220002", "王五")
         assertTrue(o.isFinishing)
         ok.onBackPressed()
+        assertTrue(ok.isFinishing)
         val s2 = next(BusinessSummaryActivity::class.java)
         s2.shows("615.00", "已验1张券")
         click(s2.mBinding.llTopDay.getChildAt(1))

@@ -1,6 +1,8 @@
 package com.weldatec.localhelper
 
+import android.app.AlertDialog
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,7 @@ import com.weldatec.localhelper.ui.MainActivity
 import com.weldatec.localhelper.ui.order.ConsumeOrderActivity
 import com.weldatec.localhelper.ui.order.ConsumeOrderDetailActivity
 import com.weldatec.localhelper.utils.DialogEngine
+import com.weldatec.localhelper.views.dialog.DialogBoxNew
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -165,6 +168,22 @@ class WorkJobsTest : AppTest() {
         waitFor { "PAY100002" in d.texts() }
         assertFalse("点击刷新" in d.texts())
         assertNull(DialogEngine.instance().progressDialog)
+    }
+
+    @Test
+    fun dialogButtonsAndCancelReachTheirOwnListeners() {
+        val roles = startToRoles()
+        val calls = mutableListOf<String>()
+        val yes = DialogInterface.OnClickListener { _, _ -> calls += "yes" }
+        val no = DialogInterface.OnClickListener { _, _ -> calls += "no" }
+        for (type in listOf(DialogBoxNew.DIALOG_YESNO, DialogBoxNew.DIALOG_CUSTOM)) {
+            val d = DialogBoxNew(roles).apply { setDialogType(type); setCustomView(View(roles)) }
+                .showDialog("标题", "内容", "确定", "取消", yes, no, null, false) as AlertDialog
+            click(d.getButton(DialogInterface.BUTTON_NEGATIVE))
+        }
+        DialogEngine.instance().showProgressDialog(roles, false, true) { calls += "cancel" }!!.cancel()
+        idle()
+        assertEquals(listOf("no", "no", "cancel"), calls)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.weldatec.localhelper.base.bean.TitleEntity
 import com.weldatec.localhelper.base.bean.ViewStatusChangeEvent
 import com.weldatec.localhelper.utils.net.NetUtils
 import com.weldatec.localhelper.utils.showToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel() {
@@ -105,6 +106,8 @@ open class BaseViewModel : ViewModel() {
                     if (showDefaultPage && (result?.data == null)) empty()
                 }
             } catch (e: Exception) {
+                // A cancelled scope (the ViewModel cleared) is no failure: it goes on up.
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 // Applied here too: if block() threw, the callbacks were never registered.
                 listener(block2)

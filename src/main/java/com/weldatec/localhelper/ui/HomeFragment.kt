@@ -339,7 +339,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     .firstOrNull()
                     ?: return super.getFormattedValue(value)
                 // The axis value is the entry index set in drawChart, so it is read back as an
-                // index into the first dataset. The entry's data must be a ChartItem.
+                // index into the first dataset; a value outside the entries (the axis widens
+                // around a single entry) has no label. The entry's data must be a ChartItem.
+                if (value.toInt() !in 0 until dataSet.entryCount) return ""
                 val entry = dataSet.getEntryForIndex(value.toInt()).data as ChartItem
                 // This drops the first five characters, e.g. a "yyyy-MM-dd" day becomes "MM-dd". A
                 // daytime shorter than five characters cannot be cut this way; a null daytime

@@ -37,6 +37,11 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         if (AppData.isBrandLogin() && mBinding.group.childCount == 3) {
             mBinding.group.removeViewAt(1)
         }
+        // After a recreation the fragment manager holds the restored fragments under their tags;
+        // the list takes them, so that they are the ones shown and hidden.
+        for (i in fragments.indices) {
+            supportFragmentManager.findFragmentByTag(fragments[i].first)?.let { fragments[i] = fragments[i].first to it }
+        }
         mBinding.group.setOnChangeSelectedListener(object : GroupLinearlayout.OnChangeSelectedListener {
             override fun selected(view: View, pos: Int) {
                 showFragment(pos)

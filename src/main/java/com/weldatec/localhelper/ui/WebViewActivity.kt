@@ -37,7 +37,7 @@ class WebViewActivity : BaseActivity<BaseViewModel, ActivityWebviewBinding>() {
             javaScriptCanOpenWindowsAutomatically = true
             javaScriptEnabled = true
             blockNetworkImage = false
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             domStorageEnabled = true
             allowFileAccess = false
             cacheMode = WebSettings.LOAD_DEFAULT

@@ -49,8 +49,8 @@ val Context?.activity: Activity?
 fun Int?.toBoolean(): Boolean = this != null && this == 1
 
 fun View?.setInvisible(isInvisible: Boolean) {
-	if (isInvisible) this?.visibility = View.VISIBLE
-	else this?.visibility = View.INVISIBLE
+	if (isInvisible) this?.visibility = View.INVISIBLE
+	else this?.visibility = View.VISIBLE
 }
 
 fun View?.setVisible(isVisible: Boolean) {

@@ -97,20 +97,24 @@ object GlideUtils {
      */
     @Throws(IOException::class)
     fun loadVideoByMedia(view : ImageView,imgUrl: String) {
-        val media = MediaMetadataRetriever().apply {
-            if (imgUrl.startsWith("http"))
-                // Remote sources use the URL-with-headers overload, sending an empty header map.
-                setDataSource(imgUrl, emptyMap())
-            else
-                setDataSource(imgUrl)
+        val media = MediaMetadataRetriever()
+        val bitmap = try {
+            media.apply {
+                if (imgUrl.startsWith("http"))
+                    // Remote sources use the URL-with-headers overload, sending an empty header map.
+                    setDataSource(imgUrl, emptyMap())
+                else
+                    setDataSource(imgUrl)
+            }
+            // Time is in microseconds, so 1000000 is 1 second, snapped to the closest sync frame.
+            media.getFrameAtTime(
+                1000000L,
+                MediaMetadataRetriever.OPTION_CLOSEST_SYNC
+            )
+        } finally {
+            // Frees the retriever's native resources once the frame has been taken, or has failed.
+            media.release()
         }
-        // Time is in microseconds, so 1000000 is 1 second, snapped to the closest sync frame.
-        val bitmap = media.getFrameAtTime(
-            1000000L,
-            MediaMetadataRetriever.OPTION_CLOSEST_SYNC
-        )
-        // Frees the retriever's native resources once the frame has been taken.
-        media.release()
         view.setImageBitmap(bitmap)
     }
 }

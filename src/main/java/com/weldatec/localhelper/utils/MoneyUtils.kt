@@ -26,7 +26,8 @@ object MoneyUtils {
     }
 
     fun divide(first: Double?, second: Double?): Double {
-        return first?.let {
+        // A null or zero divisor gives 0.0, as a null first does.
+        return first?.takeIf { second != null && second != 0.0 }?.let {
             // The quotient is rounded half-up to 3 places, e.g. 10 / 3 gives 3.333.
             BigDecimal(first.toString()).divide(
                 second?.toBigDecimal() ?: BigDecimal(0), 3,

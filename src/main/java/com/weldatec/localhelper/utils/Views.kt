@@ -65,4 +65,5 @@ fun View.setDynamicWH(mWidth: Int = -1, mHeight: Int = -1) {
         layoutParams.width = mWidth
     }
     if (mHeight >= 0) layoutParams.height = mHeight
+    this.layoutParams = layoutParams
 }

@@ -13,6 +13,7 @@ import com.weldatec.localhelper.utils.DateUtils
 import com.weldatec.localhelper.utils.MoneyUtils
 import com.weldatec.localhelper.utils.showToast
 import com.weldatec.localhelper.utils.toFormatText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class HomeViewModel : BaseViewModel() {
@@ -213,6 +214,8 @@ class HomeViewModel : BaseViewModel() {
                         MainSummaryBean.Item("买单笔数", consumeSummary?.sumOrderCount)
                 }
             } catch (e: Exception) {
+                // A cancelled scope (the ViewModel cleared) is no failure: it goes on up.
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 showToast("获取数据预览失败")
             }

@@ -11,12 +11,14 @@ import com.weldatec.localhelper.databinding.ActivitySplashBinding
 
 class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun isSetStatusColor() = false
 
     override fun afterInflateView(parentRlContent: View) {
         // After 1000 ms on the main looper, opens role selection and finishes, so Back from role
-        // selection does not return here.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // selection does not return here. Leaving the splash first drops it (onDestroy).
+        handler.postDelayed({
             navigateToRoleChoices()
         }, 1000)
     }
@@ -25,5 +27,10 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
         val intent = Intent(this, RoleChoicesActivity::class.java)
         startActivity(intent)
         finish()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

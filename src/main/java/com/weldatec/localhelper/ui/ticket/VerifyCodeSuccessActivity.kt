@@ -48,9 +48,10 @@ class VerifyCodeSuccessActivity : BaseActivity<CouponViewModel, ActivityVerifyCo
     }
 
     override fun onBackPressed() {
-        // This starts the summary page without finishing this one.
+        // This starts the summary page and finishes this one, so backing out of it does not come here.
         if (pageBean.type == 1) {//类型为1时跳转到经营汇总页
             startActivity(Intent(this, BusinessSummaryActivity::class.java))
+            finish()
         } else {
             super.onBackPressed()
         }

@@ -35,6 +35,8 @@ public class CustomAlertDialog extends AlertDialog {
      */
     public CustomAlertDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+        // The field initializer ran after super's setCancelable, so the flag is set again here.
+        mCancelable = cancelable;
     }
 
 

@@ -39,7 +39,7 @@ public class DialogBoxNew {
                 ancd.setTitle(params.title);
                 ancd.setView(customView);// 设置自定义布局
                 ancd.setButton(DialogInterface.BUTTON_POSITIVE, params.positiveText, params.positiveListener);
-                ancd.setButton(DialogInterface.BUTTON_NEGATIVE, params.negativeText, params.positiveListener);
+                ancd.setButton(DialogInterface.BUTTON_NEGATIVE, params.negativeText, params.negativeListener);
                 ancd.setCancelable(false);
                 // The window exists right after construction, so the dim amount can be set before
                 // show().
@@ -66,7 +66,7 @@ public class DialogBoxNew {
                 if (!dim) {
                     cpd.setDim(false);
                 }
-                if (params.negativeListener != null) {
+                if (params.cancelListener != null) {
                     cpd.setOnCancelListener(params.cancelListener);
                 }
                 return cpd;
@@ -76,7 +76,7 @@ public class DialogBoxNew {
                 accd.setTitle(params.title);
                 accd.setMessage(params.message);
                 accd.setButton(DialogInterface.BUTTON_POSITIVE, params.positiveText, params.positiveListener);
-                accd.setButton(DialogInterface.BUTTON_NEGATIVE, params.negativeText, params.positiveListener);
+                accd.setButton(DialogInterface.BUTTON_NEGATIVE, params.negativeText, params.negativeListener);
                 accd.setCancelable(false);
                 accd.getWindow().setDimAmount(0.5f);
                 return accd;
