@@ -186,13 +186,13 @@ class AccountJobsTest : AppTest() {
     @Test
     fun mainTabsShowOneFragmentAtATime() {
         for (brand in listOf(false, true)) {
+            val tabs: List<Class<*>> = if (brand) listOf(HomeFragment::class.java, MineFragment::class.java)
+            else listOf(HomeFragment::class.java, WorkFragment::class.java, MineFragment::class.java)
             val first = loginAs(brand)
             // and once more after a recreation (rotation), over the restored fragments
             val again = Robolectric.buildActivity(MainActivity::class.java, first.intent).setup().also { idle() }
             for (main in listOf(first, again.recreate().get().also { idle() })) {
                 val group = main.mBinding.group
-                val tabs: List<Class<*>> = if (brand) listOf(HomeFragment::class.java, MineFragment::class.java)
-                else listOf(HomeFragment::class.java, WorkFragment::class.java, MineFragment::class.java)
                 assertEquals(tabs.size, group.childCount)
                 for (i in tabs.indices.reversed()) {
                     click(group.getChildAt(i))
