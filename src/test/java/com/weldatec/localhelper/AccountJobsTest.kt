@@ -174,6 +174,8 @@ class AccountJobsTest : AppTest() {
         waitFor { ShadowToast.showedToast("登录失效请重新登录") }
         assertFalse(AppData.isLogin())
         next(RoleChoicesActivity::class.java)
+        // Main's other requests fail the same way and clear the data again: let them all end first.
+        waitFor { ApiUtils.okHttpClient.dispatcher().runningCallsCount() == 0 }
         // Every request carries the role's token header and the channel.
         AppData.saveBrandLogin(true)
         AppData.saveToken("t1")
