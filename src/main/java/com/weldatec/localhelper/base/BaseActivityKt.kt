@@ -8,8 +8,7 @@ import android.os.Bundle
 inline fun <reified T : Activity> Context.startAct(data: Bundle? = null, requestCode: Int? = 0, isClearTask:Boolean = false){
     val intent = Intent(this, T::class.java)
     if(isClearTask){
-        val fg = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        intent.addFlags(fg)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
     data?.let {
         intent.putExtras(data)

@@ -121,15 +121,15 @@ fun String?.formatAmountStrIfNeed(): String {
 fun getDateStr(availableTime: String): String {
     // Starts with all seven days, and each code 1 to 7 removes its day, e.g. "1,7" gives
     // "周二，三，四，五，六可用". Any other code turns the result into "", and it stays "" afterwards.
-    var dateYoBack = "周一，二，三，四，五，六，日可用"
+    var availableDays = "周一，二，三，四，五，六，日可用"
     if (availableTime.contains(",")) {
-        for (strings in availableTime.split(",")) {
-            dateYoBack = getStrDate(dateYoBack, strings)
+        for (dayCode in availableTime.split(",")) {
+            availableDays = getStrDate(availableDays, dayCode)
         }
     } else {
-        dateYoBack = getStrDate(dateYoBack, availableTime)
+        availableDays = getStrDate(availableDays, availableTime)
     }
-    return dateYoBack
+    return availableDays
 }
 
 
@@ -159,8 +159,8 @@ fun getUrlFromHtml(htmlStr: String): String {
     return ""
 }
 
-fun getStrDate(str: String, singleStr: String): String {
-    return when (singleStr) {
+fun getStrDate(str: String, dayCode: String): String {
+    return when (dayCode) {
         "1" -> str.replace("一，", "")
         "2" -> str.replace("二，", "")
         "3" -> str.replace("三，", "")
@@ -222,11 +222,11 @@ fun getMatchString(matchStr: String, distinguishUpperAndLower: Boolean): ArrayLi
         Pattern.compile("<img.*?>", Pattern.CASE_INSENSITIVE)
     }
     val matcher = pattern.matcher(matchStr)
-    var matchStr1 = ""
+    var imgTag = ""
     // Each img tag adds one entry, and a tag without src adds "".
     while (matcher.find()) {
-        matchStr1 = matcher.group()
-        strings.add(getUrlFromHtml(matchStr1))
+        imgTag = matcher.group()
+        strings.add(getUrlFromHtml(imgTag))
     }
     return strings
 }
@@ -238,21 +238,18 @@ fun getRound2(moneyNum: String?): String? {
     if (null == moneyNum) {
         return null
     }
-    var money: String?
-    money = try {
+    return try {
         // Input without a decimal point is returned untouched, so "12" stays "12". Otherwise it is
         // rounded half-up, e.g. "1.005" gives "1.01". Unparsable input gives "0".
         if (moneyNum.isBlank() || !moneyNum.contains(".")) {
             moneyNum
         } else {
             val num = BigDecimal(moneyNum).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
-            val myformat = "0.00"
-            DecimalFormat(myformat).format(num)
+            DecimalFormat("0.00").format(num)
         }
     } catch (e: Exception) {
         "0"
     }
-    return money
 }
 
 /**
