@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.drake.brv.PageRefreshLayout
+import com.weldatec.localhelper.BR
 import com.weldatec.localhelper.R
 import com.weldatec.localhelper.base.bean.BaseResult
 import com.weldatec.localhelper.base.bean.EmptyEntity
 import com.weldatec.localhelper.base.bean.ExceptionEntity
+import com.weldatec.localhelper.base.bean.Status
 import com.weldatec.localhelper.base.bean.TitleEntity
 import com.weldatec.localhelper.databinding.ActivityContainerBinding
 import com.weldatec.localhelper.databinding.BaseLayoutToolbarBinding
@@ -85,9 +87,9 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
         inflateContainer()
         mViewModel.titleEntity.value = inflateTitle()
         initBinding()
-        // 5 is a generated variable id. If the layout has no variable with this id, the call does
-        // nothing.
-        mBinding.setVariable(5, mViewModel)
+        // BR.vm is a generated variable id. If the layout has no variable with this id, the call
+        // does nothing.
+        mBinding.setVariable(BR.vm, mViewModel)
         afterInflateView(mBaseBindingView.parentRlContent)
     }
 
@@ -115,36 +117,36 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
      */
     fun initViewModel() {
         // The !! throws if no view model can be resolved from the generic superclass.
-        mViewModel = ReflectUtils2.getViewModel<VM>(javaClass.genericSuperclass, this)!! as VM
+        mViewModel = ReflectUtils2.getViewModel<VM>(javaClass.genericSuperclass, this)!!
         mViewModel.titleEntity.observe(this) {
             updateTitleBar(it)
         }
         mViewModel.mStatusEventSource.observe(this) {
-            // Codes 2 and 3 both show the error layout. Code 4 only triggers a retry. Values not
-            // listed here are ignored.
+            // FAILURE and ERROR both show the error layout. MAYBE_RETRY only triggers a retry.
+            // Values not listed here are ignored.
             when (it.status) {
-                2, 3 -> {
+                Status.FAILURE, Status.ERROR -> {
                     showError(it.exceptionEntity)
                 }
-                1 -> {
+                Status.SUCCESS -> {
                     showContent()
                 }
-                0 -> {
+                Status.LOADING -> {
                     showLoading()
                 }
-                6 -> {
+                Status.EMPTY -> {
                     showEmpty(it.emptyEntity)
                 }
-                4 -> {
+                Status.MAYBE_RETRY -> {
                     onRequestRetry()
                 }
-                7 -> {
+                Status.PROGRESS_LOADING -> {
                     showProgress(true)
                 }
-                9 -> {
+                Status.PROGRESS_LOADING_UN_CANCELABLE -> {
                     showProgress(false)
                 }
-                8 -> {
+                Status.PROGRESS_HIDE -> {
                     dismissProgress()
                 }
             }
@@ -156,8 +158,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
      * 绑定数据
      */
     fun initBinding() {
-        val binding = ReflectUtils2.getViewBinding<VB>(javaClass.genericSuperclass, this)!!
-        mBinding = binding as VB
+        mBinding = ReflectUtils2.getViewBinding<VB>(javaClass.genericSuperclass, this)!!
         mBinding.lifecycleOwner = this
         val lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         mBaseBindingView.parentRlContent.addView(mBinding.root, lp)

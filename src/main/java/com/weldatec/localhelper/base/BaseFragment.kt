@@ -10,10 +10,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.drake.brv.PageRefreshLayout
+import com.weldatec.localhelper.BR
 import com.weldatec.localhelper.R
 import com.weldatec.localhelper.base.bean.BaseResult
 import com.weldatec.localhelper.base.bean.EmptyEntity
 import com.weldatec.localhelper.base.bean.ExceptionEntity
+import com.weldatec.localhelper.base.bean.Status
 import com.weldatec.localhelper.databinding.FragmentContainerBinding
 import com.weldatec.localhelper.databinding.StatusEmptyLayoutBinding
 import com.weldatec.localhelper.databinding.StatusErrorLayoutBinding
@@ -39,12 +41,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     private var currentView: View? = null
 
-    @Suppress("UNCHECKED_CAST")
     private fun inflateBinding(inflater: LayoutInflater) {
         // mBaseBindingView and mViewModel must already exist here, so onCreateView inflates this
         // only after both are set.
         val type = javaClass.genericSuperclass
-        mBinding = ReflectUtils2.getViewBinding<VB>(type, requireContext())!! as VB
+        mBinding = ReflectUtils2.getViewBinding<VB>(type, requireContext())!!
         mBinding.lifecycleOwner = viewLifecycleOwner
         val params = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -53,7 +54,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         mBaseBindingView.parentRlContent.addView(mBinding.root, params)
 
         // 绑定 ViewModel 变量
-        mBinding.setVariable(5, mViewModel)
+        mBinding.setVariable(BR.vm, mViewModel)
         //这一些步骤不能乱
         afterInflateView()
     }
@@ -67,37 +68,36 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         return R.layout.status_loading_layout
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun initViewModel() {
         val type = javaClass.genericSuperclass
-        mViewModel = ReflectUtils2.getViewModel<VM>(type, this)!! as VM
+        mViewModel = ReflectUtils2.getViewModel<VM>(type, this)!!
 
         //监听 BaseViewModel 中 mStatusEventSource 的变化，用来实现根据状态展示对应状态布局界面
         mViewModel.mStatusEventSource.observe(this, FragmentObserverAdapter {
             when (it.status) {
-                0 -> {
+                Status.LOADING -> {
                     showLoading()
                 }
-                1 -> {
+                Status.SUCCESS -> {
                     showContent()
                 }
-                6 -> {
+                Status.EMPTY -> {
                     showEmpty(it.emptyEntity)
                 }
-                2,
-                3 -> {
+                Status.FAILURE,
+                Status.ERROR -> {
                     showError(it.exceptionEntity)
                 }
-                4 -> {
+                Status.MAYBE_RETRY -> {
                     onRequestRetry()
                 }
-                8 -> {
+                Status.PROGRESS_HIDE -> {
                     dismissProgress()
                 }
-                7 -> {
+                Status.PROGRESS_LOADING -> {
                     showProgress(true)
                 }
-                9 -> {
+                Status.PROGRESS_LOADING_UN_CANCELABLE -> {
                     showProgress(false)
                 }
             }
@@ -162,8 +162,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
                 inflate()
             }
         }
-        val loadingView = mBaseBindingView.viewStubLoading.root
-        showView(loadingView)
+        showView(mBaseBindingView.viewStubLoading.root)
     }
 
     /**
@@ -270,13 +269,13 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
                 runCatching {
                     // index is the page layout's current page number.
                     block(index, pageSize)
-                }.onSuccess { req ->
-                    if (req.code == 0) {
-                        addData(req.rows) {
-                            (req.rows?.size ?: 0) == pageSize
+                }.onSuccess { result ->
+                    if (result.code == 0) {
+                        addData(result.rows) {
+                            (result.rows?.size ?: 0) == pageSize
                         }
                     } else {
-                        req.msg?: showToast("出错了 code=${req.code}")
+                        result.msg?: showToast("出错了 code=${result.code}")
                         // This resolves to PageRefreshLayout's showError, because the fragment's
                         // own showError needs an argument.
                         showError()

@@ -79,16 +79,16 @@ open class BaseViewModel : ViewModel() {
     ) {
 
         viewModelScope.launch {
-            val block2 = MyCallBack<T?>()
+            val callBack = MyCallBack<T?>()
 
             try {
                 if (showLoading)
                     showProgressLoading()
                 val result = block()
-                listener(block2)
+                listener(callBack)
                 // Only code 0 is success; a null result also fails and is reported as code -10.
                 if (result?.code != 0) {
-                    block2.onFail(
+                    callBack.onFail(
                         result?.code ?: -10,
                         result?.msg?.apply { if (ifFailShowToast) showToast(this) }
                             ?: run {
@@ -101,7 +101,7 @@ open class BaseViewModel : ViewModel() {
                     // error view state.
                     if (showDefaultPage) error("")
                 } else {
-                    block2.onSuccess(result?.data, result)
+                    callBack.onSuccess(result?.data, result)
                     // A successful result with null data shows the empty page.
                     if (showDefaultPage && (result?.data == null)) empty()
                 }
@@ -110,12 +110,12 @@ open class BaseViewModel : ViewModel() {
                 if (e is CancellationException) throw e
                 e.printStackTrace()
                 // Applied here too: if block() threw, the callbacks were never registered.
-                listener(block2)
-                val result = NetUtils.convertExceptionToTipsMsg(e).apply {
+                listener(callBack)
+                val tipsMsg = NetUtils.convertExceptionToTipsMsg(e).apply {
                     if (ifFailShowToast) showToast(this)
                 }
                 // -11 marks a thrown exception rather than a server error code.
-                block2.onFail(-11, result, null, e).apply {
+                callBack.onFail(-11, tipsMsg, null, e).apply {
                     if (showDefaultPage) error("")
                 }
             } finally {

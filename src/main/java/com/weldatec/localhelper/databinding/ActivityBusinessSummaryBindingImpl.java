@@ -91,8 +91,8 @@ public class ActivityBusinessSummaryBindingImpl extends ActivityBusinessSummaryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the same id that setVm passes to notifyPropertyChanged. Any other id returns false.
-        if (5 == variableId) {
+        // BR.vm is the same id that setVm passes to notifyPropertyChanged. Any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.weldatec.localhelper.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityBusinessSummaryBindingImpl extends ActivityBusinessSummaryB
             // 0x4 marks vm dirty, which falls inside the 0xe mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityBusinessSummaryBindingImpl extends ActivityBusinessSummaryB
             mDirtyFlags = 0;
         }
         com.weldatec.localhelper.viewmodel.HomeViewModel vm = mVm;
-        com.weldatec.localhelper.data.bean.HomeUiBean homeUiBeanGetValue = null;
+        com.weldatec.localhelper.data.bean.HomeUiBean vmHomeUiBeanGetValue = null;
         androidx.lifecycle.MutableLiveData<com.weldatec.localhelper.data.bean.HomeUiBean> vmHomeUiBean = null;
 
         // 0xe is vm.homeUiBean (0x2), vm (0x4) and invalidate (0x8). Summary's own flag 0x1 is
@@ -180,14 +180,14 @@ public class ActivityBusinessSummaryBindingImpl extends ActivityBusinessSummaryB
 
                 if (vmHomeUiBean != null) {
                     // read vm.homeUiBean.getValue()
-                    homeUiBeanGetValue = vmHomeUiBean.getValue();
+                    vmHomeUiBeanGetValue = vmHomeUiBean.getValue();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The value is null when vm, its LiveData or the LiveData's value is null.
-            this.summary.setData(homeUiBeanGetValue);
+            this.summary.setData(vmHomeUiBeanGetValue);
         }
         // The include is rebound on every pass, whatever flags were set.
         executeBindingsOn(summary);

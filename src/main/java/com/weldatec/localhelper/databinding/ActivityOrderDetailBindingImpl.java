@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weldatec.localhelper.BR;
 import com.weldatec.localhelper.R;
 
 /**
@@ -117,7 +118,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         boolean variableSet = true;
         // Variable id 1 is data. Any other id, such as the vm id 5 BaseActivity passes, returns
         // false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldatec.localhelper.data.bean.MyOrderDetailBean) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weldatec.localhelper.BR;
 import com.weldatec.localhelper.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityOrderDetailConsumeBindingImpl extends ActivityOrderDetailCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is data. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldatec.localhelper.data.bean.ConsumeOrderDetail) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityOrderDetailConsumeBindingImpl extends ActivityOrderDetailCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.weldatec.localhelper.BR;
 import com.weldatec.localhelper.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityVerifyCodeSuccessBindingImpl extends ActivityVerifyCodeSucc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (data) applies here; any other id returns false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldatec.localhelper.data.bean.VerifyCodePageBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityVerifyCodeSuccessBindingImpl extends ActivityVerifyCodeSucc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.weldatec.localhelper.BR;
 import com.weldatec.localhelper.R;
 import com.weldatec.localhelper.viewmodel.HomeViewModel;
 
@@ -115,8 +116,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5 is the vm variable id. setVm uses the same id in notifyPropertyChanged.
-    if (5 == variableId) {
+    // BR.vm is the vm variable id. setVm uses the same id in notifyPropertyChanged.
+    if (BR.vm == variableId) {
       setVm((HomeViewModel) variable);
     }
     else {
@@ -131,7 +132,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
       // 0x4 is flag 2 (vm). It falls inside mask 0xe, so the next pass re-reads homeUiBean.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -154,7 +155,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
   }
   private boolean onChangeSummary(com.weldatec.localhelper.databinding.IncludeHomeSummaryBinding Summary, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           // 0x1 lies outside mask 0xe. A change in summary alone therefore skips re-reading vm and
           // only runs executeBindingsOn(summary).
@@ -167,7 +168,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
   }
   private boolean onChangeVmHomeUiBean(androidx.lifecycle.MutableLiveData<com.weldatec.localhelper.data.bean.HomeUiBean> VmHomeUiBean, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.weldatec.localhelper.BR;
 import com.weldatec.localhelper.R;
 
 /**
@@ -103,7 +104,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
         // Variable id 1 is data. Any other id returns false, so the caller knows the variable was
         // not taken.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldatec.localhelper.data.bean.HomeUiBean) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
     private boolean onChangeToolBarLayout(BaseLayoutFragmentToolbarBinding ToolBarLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -160,7 +161,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         java.lang.String dataAvatar = null;
         java.lang.String dataTopName = null;
         boolean dataIsBrandLogin = false;
-        java.lang.String stringValueOfDataIsBrandLoginMenMianBrandPinPai = null;
+        java.lang.String textViewIdentityLabel = null;
         com.weldatec.localhelper.data.bean.HomeUiBean data = mData;
         java.lang.String dataAddress = null;
 
@@ -193,14 +194,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
 
                 // pick the brand or store label depending on data.isBrandLogin
-                stringValueOfDataIsBrandLoginMenMianBrandPinPai = ((dataIsBrandLogin) ? ("\u54c1\u724c") : ("\u95e8\u5e97"));
+                textViewIdentityLabel = ((dataIsBrandLogin) ? ("\u54c1\u724c") : ("\u95e8\u5e97"));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTopName);
             com.weldatec.localhelper.utils.BindingAdapterUtils.setImageUrl(this.mboundView3, dataAvatar, null, null, null, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, stringValueOfDataIsBrandLoginMenMianBrandPinPai);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textViewIdentityLabel);
         }
         // The toolbar is rebound on every pass whatever the flags, so its own pending changes are
         // applied even when only 0x1 was set.

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.weldatec.localhelper.BR;
 import com.weldatec.localhelper.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding  {
     }
     private boolean onChangeToolBarLayout(BaseLayoutFragmentToolbarBinding ToolBarLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Marks the toolbar dirty so hasPendingBindings reports true. The actual
                         // rebinding is done by executeBindingsOn.

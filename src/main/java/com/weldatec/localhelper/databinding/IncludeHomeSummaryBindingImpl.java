@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weldatec.localhelper.BR;
+
 /**
  * Shows a HomeUiBean's main summary: an amount text plus five item_home_money_desc rows, two
  * inside the view at slot 2 and three inside the view at slot 3.
@@ -141,7 +143,7 @@ public class IncludeHomeSummaryBindingImpl extends IncludeHomeSummaryBinding  {
         boolean variableSet = true;
         // Only variable id 1 (data) is held here; other ids return false so the caller knows
         // nothing was bound.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldatec.localhelper.data.bean.HomeUiBean) variable);
         }
         else {
@@ -158,7 +160,7 @@ public class IncludeHomeSummaryBindingImpl extends IncludeHomeSummaryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -188,14 +190,14 @@ public class IncludeHomeSummaryBindingImpl extends IncludeHomeSummaryBinding  {
         }
         java.lang.String dataMainSummaryBeanConsumeActAmtName = null;
         com.weldatec.localhelper.data.bean.HomeUiBean data = mData;
-        java.lang.String dataAmount = null;
+        java.lang.String dataMainSummaryBeanAmount = null;
         java.lang.String dataMainSummaryBeanConsumePeopleName = null;
         boolean dataMainSummaryBeanConsumePeopleVisible = false;
         java.lang.String dataMainSummaryBeanConsumeNumValue = null;
         java.lang.String dataMainSummaryBeanCouponActAmtValue = null;
         java.lang.String dataMainSummaryBeanConsumeNumName = null;
         java.lang.String dataMainSummaryBeanConsumeActAmtValue = null;
-        com.weldatec.localhelper.data.bean.MainSummaryBean DataMainSummaryBean = null;
+        com.weldatec.localhelper.data.bean.MainSummaryBean dataMainSummaryBean = null;
         com.weldatec.localhelper.data.bean.MainSummaryBean.Item dataMainSummaryBeanConsumeNum = null;
         java.lang.String dataMainSummaryBeanCouponActAmtName = null;
         com.weldatec.localhelper.data.bean.MainSummaryBean.Item dataMainSummaryBeanCouponActAmt = null;
@@ -210,25 +212,25 @@ public class IncludeHomeSummaryBindingImpl extends IncludeHomeSummaryBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
                     // read data.mainSummaryBean
-                    DataMainSummaryBean = data.getMainSummaryBean();
+                    dataMainSummaryBean = data.getMainSummaryBean();
                 }
 
 
                 // If data or its mainSummaryBean is null, every value stays null and all texts are
                 // written as null.
-                if (DataMainSummaryBean != null) {
+                if (dataMainSummaryBean != null) {
                     // read data.mainSummaryBean.couponActAmt
-                    dataMainSummaryBeanCouponActAmt = DataMainSummaryBean.getCouponActAmt();
+                    dataMainSummaryBeanCouponActAmt = dataMainSummaryBean.getCouponActAmt();
                     // read data.mainSummaryBean.consumeNum
-                    dataMainSummaryBeanConsumeNum = DataMainSummaryBean.getConsumeNum();
+                    dataMainSummaryBeanConsumeNum = dataMainSummaryBean.getConsumeNum();
                     // read data.mainSummaryBean.consumePeople
-                    dataMainSummaryBeanConsumePeople = DataMainSummaryBean.getConsumePeople();
+                    dataMainSummaryBeanConsumePeople = dataMainSummaryBean.getConsumePeople();
                     // read data.mainSummaryBean.couponNum
-                    dataMainSummaryBeanCouponNum = DataMainSummaryBean.getCouponNum();
+                    dataMainSummaryBeanCouponNum = dataMainSummaryBean.getCouponNum();
                     // read data.mainSummaryBean.amount
-                    dataAmount = DataMainSummaryBean.getAmount();
+                    dataMainSummaryBeanAmount = dataMainSummaryBean.getAmount();
                     // read data.mainSummaryBean.consumeActAmt
-                    dataMainSummaryBeanConsumeActAmt = DataMainSummaryBean.getConsumeActAmt();
+                    dataMainSummaryBeanConsumeActAmt = dataMainSummaryBean.getConsumeActAmt();
                 }
 
 
@@ -275,7 +277,7 @@ public class IncludeHomeSummaryBindingImpl extends IncludeHomeSummaryBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataMainSummaryBeanAmount);
             this.mboundView21.setTitle(dataMainSummaryBeanCouponActAmtName);
             this.mboundView21.setValue(dataMainSummaryBeanCouponActAmtValue);
             this.mboundView22.setTitle(dataMainSummaryBeanCouponNumName);

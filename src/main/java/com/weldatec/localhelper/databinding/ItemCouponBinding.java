@@ -92,13 +92,13 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Casts the result; the resource is fixed to item_coupon, so the cast matches this class.
-    return (ItemCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_coupon, root, attachToRoot, component);
+    // The resource is fixed to item_coupon, so the inflated binding matches this class.
+    return ViewDataBinding.<ItemCouponBinding>inflateInternal(inflater, R.layout.item_coupon, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_coupon, null, false, component);
+    return ViewDataBinding.<ItemCouponBinding>inflateInternal(inflater, R.layout.item_coupon, null, false, component);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weldatec.localhelper.BR;
+
 /**
  * Writes a CouponItem's name, prices, coupon text and count into one row.
  */
@@ -77,7 +79,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (data) applies here; any other id returns false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldatec.localhelper.data.bean.CouponItem) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
         boolean dataIsCouponType = false;
         boolean dataIsCouponTypeNot = false;
         java.lang.String dataProductName = null;
-        java.lang.String dataRm = null;
+        java.lang.String dataProductRm = null;
         java.lang.Double dataShowPrice = null;
         java.lang.Double dataProductAmt = null;
         java.lang.String dataShowPriceYuan = null;
@@ -126,8 +128,8 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
                 // With a null item every value stays null and both isCouponType flags end up such
                 // that only the non-coupon view is shown.
                 if (data != null) {
-                    // read data.rm
-                    dataRm = data.getProductRm();
+                    // read data.productRm
+                    dataProductRm = data.getProductRm();
                     // read data.showPrice
                     dataShowPrice = data.showPrice();
                     // read data.productName
@@ -160,7 +162,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataProductAmtYuan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, dataProductName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, dataShowPriceYuan);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, dataRm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, dataProductRm);
             com.weldatec.localhelper.utils.BindingAdapterUtils.setVisible(this.textView7, dataIsCouponType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, dataCouponDiscountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, dataDaynumText);

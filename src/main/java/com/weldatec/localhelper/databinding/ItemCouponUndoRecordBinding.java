@@ -73,7 +73,7 @@ public abstract class ItemCouponUndoRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCouponUndoRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCouponUndoRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_coupon_undo_record, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCouponUndoRecordBinding>inflateInternal(inflater, R.layout.item_coupon_undo_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class ItemCouponUndoRecordBinding extends ViewDataBinding {
   public static ItemCouponUndoRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the row gets no layout params from its root element until it is added to one.
-    return (ItemCouponUndoRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_coupon_undo_record, null, false, component);
+    return ViewDataBinding.<ItemCouponUndoRecordBinding>inflateInternal(inflater, R.layout.item_coupon_undo_record, null, false, component);
   }
 }

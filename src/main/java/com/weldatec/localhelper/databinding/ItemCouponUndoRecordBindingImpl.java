@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weldatec.localhelper.BR;
+
 /**
  * Writes a CouponUndoRecordItem's product name, user name, product number and create time into one
  * row.
@@ -71,7 +73,7 @@ public class ItemCouponUndoRecordBindingImpl extends ItemCouponUndoRecordBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This layout's variable is item with id 2; passing id 1 returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.weldatec.localhelper.data.bean.CouponUndoRecordItem) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemCouponUndoRecordBindingImpl extends ItemCouponUndoRecordBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,12 +104,12 @@ public class ItemCouponUndoRecordBindingImpl extends ItemCouponUndoRecordBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataProdNum = null;
-        java.lang.String dataCreateTime = null;
-        com.weldatec.localhelper.data.bean.CouponUndoRecordItem.AppUser dataAppUser = null;
-        java.lang.String dataProdName = null;
+        java.lang.String itemProdNum = null;
+        java.lang.String itemCreateTime = null;
+        com.weldatec.localhelper.data.bean.CouponUndoRecordItem.AppUser itemAppUser = null;
+        java.lang.String itemProdName = null;
         com.weldatec.localhelper.data.bean.CouponUndoRecordItem item = mItem;
-        java.lang.String dataAppUserUserName = null;
+        java.lang.String itemAppUserUserName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,30 +118,30 @@ public class ItemCouponUndoRecordBindingImpl extends ItemCouponUndoRecordBinding
                 // A null item leaves all four texts null.
                 if (item != null) {
                     // read item.prodNum
-                    dataProdNum = item.getProdNum();
+                    itemProdNum = item.getProdNum();
                     // read item.createTime
-                    dataCreateTime = item.getCreateTime();
+                    itemCreateTime = item.getCreateTime();
                     // read item.appUser
-                    dataAppUser = item.getAppUser();
+                    itemAppUser = item.getAppUser();
                     // read item.prodName
-                    dataProdName = item.getProdName();
+                    itemProdName = item.getProdName();
                 }
 
 
                 // A missing appUser clears only the user-name text; the other fields still show.
-                if (dataAppUser != null) {
+                if (itemAppUser != null) {
                     // read item.appUser.userName
-                    dataAppUserUserName = dataAppUser.getUserName();
+                    itemAppUserUserName = itemAppUser.getUserName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAppUserUserName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataProdNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, dataProdName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAppUserUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemProdNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, itemProdName);
             // createTime is shown as returned, with no formatting.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, itemCreateTime);
         }
     }
     // dirty flag

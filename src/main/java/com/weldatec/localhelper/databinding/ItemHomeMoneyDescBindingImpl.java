@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weldatec.localhelper.BR;
+
 /**
  * Three slots: 0 is the root LinearLayout, 1 the title TextView and 2 the value TextView, all
  * found by their tags. There are no includes and no views with ids.
@@ -66,10 +68,10 @@ public class ItemHomeMoneyDescBindingImpl extends ItemHomeMoneyDescBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is title and 4 is value; any other id returns false.
-        if (3 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemHomeMoneyDescBindingImpl extends ItemHomeMoneyDescBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setValue(@Nullable java.lang.String Value) {
@@ -91,7 +93,7 @@ public class ItemHomeMoneyDescBindingImpl extends ItemHomeMoneyDescBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

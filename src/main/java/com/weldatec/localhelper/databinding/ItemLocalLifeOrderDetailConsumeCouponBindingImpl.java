@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weldatec.localhelper.BR;
+
 /**
  * Writes one coupon of a pay order: its title and the amount it took off.
  */
@@ -66,7 +68,7 @@ public class ItemLocalLifeOrderDetailConsumeCouponBindingImpl extends ItemLocalL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (data) applies here; any other id returns false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldatec.localhelper.data.bean.ConsumeOrderDetail.AppCoupon) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemLocalLifeOrderDetailConsumeCouponBindingImpl extends ItemLocalL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

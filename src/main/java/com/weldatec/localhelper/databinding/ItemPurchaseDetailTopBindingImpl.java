@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weldatec.localhelper.BR;
+
 /**
  * Writes the CouponItem header: name, shown price, description, the range's name and the used
  * count.
@@ -81,7 +83,7 @@ public class ItemPurchaseDetailTopBindingImpl extends ItemPurchaseDetailTopBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This layout's variable is item with id 2, the id the list binds its models through.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.weldatec.localhelper.data.bean.CouponItem) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemPurchaseDetailTopBindingImpl extends ItemPurchaseDetailTopBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

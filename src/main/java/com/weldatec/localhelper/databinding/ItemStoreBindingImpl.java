@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weldatec.localhelper.BR;
+
 /**
  * Writes a StoreInfoBean's name and address into one row of the store picker.
  */
@@ -68,7 +70,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (data) applies here; any other id returns false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.weldatec.localhelper.data.bean.StoreInfoBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

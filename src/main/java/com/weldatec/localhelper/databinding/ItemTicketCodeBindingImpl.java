@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weldatec.localhelper.BR;
+
 /**
  * Writes a TicketCodeItem's code, price, order number, store and use time into one row. The order
  * number copies itself when tapped.
@@ -80,7 +82,7 @@ public class ItemTicketCodeBindingImpl extends ItemTicketCodeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This layout's variable is item with id 2; passing id 1 returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.weldatec.localhelper.data.bean.TicketCodeItem) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ItemTicketCodeBindingImpl extends ItemTicketCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

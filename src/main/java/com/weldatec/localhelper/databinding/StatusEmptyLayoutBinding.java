@@ -63,7 +63,7 @@ public abstract class StatusEmptyLayoutBinding extends ViewDataBinding {
   @NonNull
   public static StatusEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StatusEmptyLayoutBinding)inflateInternal(inflater, R.layout.status_empty_layout, root, attachToRoot, component);
+    return ViewDataBinding.<StatusEmptyLayoutBinding>inflateInternal(inflater, R.layout.status_empty_layout, root, attachToRoot, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class StatusEmptyLayoutBinding extends ViewDataBinding {
   @NonNull
   public static StatusEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StatusEmptyLayoutBinding)inflateInternal(inflater, R.layout.status_empty_layout, null, false, component);
+    return ViewDataBinding.<StatusEmptyLayoutBinding>inflateInternal(inflater, R.layout.status_empty_layout, null, false, component);
   }
 }

@@ -68,7 +68,7 @@ public abstract class StatusErrorLayoutBinding extends ViewDataBinding {
   @NonNull
   public static StatusErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StatusErrorLayoutBinding)inflateInternal(inflater, R.layout.status_error_layout, root, attachToRoot, component);
+    return ViewDataBinding.<StatusErrorLayoutBinding>inflateInternal(inflater, R.layout.status_error_layout, root, attachToRoot, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class StatusErrorLayoutBinding extends ViewDataBinding {
   @NonNull
   public static StatusErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StatusErrorLayoutBinding)inflateInternal(inflater, R.layout.status_error_layout, null, false, component);
+    return ViewDataBinding.<StatusErrorLayoutBinding>inflateInternal(inflater, R.layout.status_error_layout, null, false, component);
   }
 }

@@ -20,17 +20,17 @@ data class ViewStatusChangeEvent(
     companion object {
         @JvmStatic
         fun loading(): ViewStatusChangeEvent {
-            return ViewStatusChangeEvent(0)
+            return ViewStatusChangeEvent(Status.LOADING)
         }
 
         @JvmStatic
         fun mayBeRetry(): ViewStatusChangeEvent {
-            return ViewStatusChangeEvent(4)
+            return ViewStatusChangeEvent(Status.MAYBE_RETRY)
         }
 
         @JvmStatic
         fun success(): ViewStatusChangeEvent {
-            return ViewStatusChangeEvent(1)
+            return ViewStatusChangeEvent(Status.SUCCESS)
         }
 
         @JvmStatic
@@ -40,14 +40,14 @@ data class ViewStatusChangeEvent(
             // getMsg's fallback.
             entity.msg = errorWrapper?.errorMsg
             entity.code = errorWrapper?.errorCode
-            return ViewStatusChangeEvent(2, exceptionEntity = entity)
+            return ViewStatusChangeEvent(Status.FAILURE, exceptionEntity = entity)
         }
 
         @JvmStatic
         fun error(errorMsg: String?): ViewStatusChangeEvent {
             val entity = ExceptionEntity()
             entity.msg = errorMsg
-            return ViewStatusChangeEvent(3, exceptionEntity = entity)
+            return ViewStatusChangeEvent(Status.ERROR, exceptionEntity = entity)
         }
 
         @JvmStatic
@@ -57,29 +57,29 @@ data class ViewStatusChangeEvent(
             if (!TextUtils.isEmpty(emptyTxt)) {
                 entity.msg = emptyTxt
             }
-            return ViewStatusChangeEvent(6, emptyEntity = entity)
+            return ViewStatusChangeEvent(Status.EMPTY, emptyEntity = entity)
         }
 
         @JvmStatic
         fun empty(emptyEntity: EmptyEntity?): ViewStatusChangeEvent {
             // A null entity passes through unchanged, unlike the String overload, which always
             // builds one.
-            return ViewStatusChangeEvent(6, emptyEntity = emptyEntity)
+            return ViewStatusChangeEvent(Status.EMPTY, emptyEntity = emptyEntity)
         }
 
         @JvmStatic
         fun progressLoading(): ViewStatusChangeEvent {
-            return ViewStatusChangeEvent(7)
+            return ViewStatusChangeEvent(Status.PROGRESS_LOADING)
         }
 
         @JvmStatic
         fun progressHide(): ViewStatusChangeEvent {
-            return ViewStatusChangeEvent(8)
+            return ViewStatusChangeEvent(Status.PROGRESS_HIDE)
         }
 
         @JvmStatic
         fun progressUnCancelableLoading(): ViewStatusChangeEvent {
-            return ViewStatusChangeEvent(9)
+            return ViewStatusChangeEvent(Status.PROGRESS_LOADING_UN_CANCELABLE)
         }
     }
 }
