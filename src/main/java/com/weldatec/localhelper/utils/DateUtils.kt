@@ -39,8 +39,7 @@ object DateUtils {
         calendar.time = startDate
         //此处修改为+n为后n天
         calendar.add(Calendar.DATE, -n)
-        val dateT = calendar.time
-        val dateValue = sdf.format(dateT)
+        val dateValue = sdf.format(calendar.time)
         println(dateValue)
         return dateValue
     }

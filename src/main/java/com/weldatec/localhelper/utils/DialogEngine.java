@@ -38,13 +38,13 @@ public class DialogEngine {
         showProgressDialog(activity, false, cancelable, null);
     }
 
-    public Dialog showProgressDialog(FragmentActivity activity, boolean pDim, boolean isModal,
+    public Dialog showProgressDialog(FragmentActivity activity, boolean pDim, boolean cancelable,
             DialogInterface.OnCancelListener pOnCancelListener) {
         // Dismissing first keeps an earlier dialog from being left open once progressDialog is
         // overwritten.
         dismissProgressDialog();
         DialogBoxNew dbn = new DialogBoxNew(activity);
-        dbn.setDialogType(2);
+        dbn.setDialogType(DialogBoxNew.DIALOG_PROGRESS);
         dbn.setDim(pDim);
         // Returns null and shows nothing for a finishing activity. progressDialog is already null
         // here.
@@ -52,7 +52,7 @@ public class DialogEngine {
             return null;
         }
         progressDialog = dbn.showDialog("", "", "", "", null, null,
-                pOnCancelListener, isModal);
+                pOnCancelListener, cancelable);
         return progressDialog;
     }
     

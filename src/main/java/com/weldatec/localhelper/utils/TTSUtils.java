@@ -1,6 +1,7 @@
 package com.weldatec.localhelper.utils;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import android.util.Pair;
@@ -97,8 +98,8 @@ public class TTSUtils {
 				// Until this callback fires, speak falls through to SpeechSynthesizer.
 				if (support == TextToSpeech.LANG_AVAILABLE) {
 					textToSpeech.setLanguage(Locale.CHINESE);
-					textToSpeech.setSpeechRate((float) 1.0d);
-					textToSpeech.setPitch((float) 1.0d);
+					textToSpeech.setSpeechRate(1.0f);
+					textToSpeech.setPitch(1.0f);
 
 					textToSpeech.getDefaultEngine();
 					if (status == TextToSpeech.SUCCESS) {
@@ -152,16 +153,15 @@ public class TTSUtils {
 					String.valueOf(id));
 			//设置音量
 			map.put(TextToSpeech.Engine.KEY_PARAM_VOLUME, String.valueOf(1));
-			map.put(TextToSpeech.Engine.KEY_PARAM_STREAM, String.valueOf(5));
+			map.put(TextToSpeech.Engine.KEY_PARAM_STREAM, String.valueOf(AudioManager.STREAM_NOTIFICATION));
 			// QUEUE_ADD appends to pending speech instead of interrupting it.
 			if (textToSpeech.speak(speech, TextToSpeech.QUEUE_ADD, map) == TextToSpeech.SUCCESS) {
-				return new Pair<Boolean, Integer>(true, 0);
+				return new Pair<Boolean, Integer>(true, CODE_SUCCESS);
 			} else {
-				return new Pair<Boolean, Integer>(false, -1);
+				return new Pair<Boolean, Integer>(false, CODE_ERROR);
 			}
 		} else {
-			// -100 equals CODE_TTS_NOT_SUPPORT, -1 CODE_ERROR and 0 CODE_SUCCESS.
-			return new Pair<Boolean, Integer>(false, -100);
+			return new Pair<Boolean, Integer>(false, CODE_TTS_NOT_SUPPORT);
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.weldatec.localhelper.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.weldatec.localhelper.base.BaseViewModel
+import com.weldatec.localhelper.data.OrderStatus
 import com.weldatec.localhelper.data.bean.CouponItem
 import com.weldatec.localhelper.data.bean.CouponUndoRecordItem
 import com.weldatec.localhelper.data.bean.MyOrderDetailBean
@@ -94,10 +95,8 @@ class CouponViewModel : BaseViewModel() {
                     // never consumes it, and the success page can show the order name and payer.
                     val donenumberResponse = repository.donenumber(ticketCode)
                     if (donenumberResponse.isSuccess()) {
-                        // `as TicketCodeDetail?` lets a null `data` through, but non-null data of
-                        // another type throws ClassCastException, which the catch below turns into
-                        // a toast.
-                        val ticketCodeDetail = cardResponse.data as TicketCodeDetail?
+                        // A null `data` gives a success page without the order name and payer.
+                        val ticketCodeDetail = cardResponse.data
                         verifyTicketCodeSuccess.value = VerifyCodePageBean(
                             ticketCodeDetail?.getAppIndentName(), ticketCode,
                             ticketCodeDetail?.payerName
@@ -130,14 +129,14 @@ class CouponViewModel : BaseViewModel() {
             )
         }) {
             // The scan result has no single ticket code, so it passes null for it. It lists the
-            // prodRm of items whose indentProdStatus is 2.
+            // prodRm of items whose indentProdStatus is OrderStatus.Shop.UNUSED.
             onSuccess = { _, _ ->
                 verifyTicketCodeSuccess.value =
                     VerifyCodePageBean(
                         detail.getAppIndentName(),
                         null,
                         detail.payerName,
-                        detail.indentProd?.filter { it?.indentProdStatus == 2 }
+                        detail.indentProd?.filter { it?.indentProdStatus == OrderStatus.Shop.UNUSED.first }
                             ?.mapNotNull { it?.prodRm },
                         detail.merchtOrderNum
                     )
@@ -229,29 +228,29 @@ class CouponViewModel : BaseViewModel() {
 
     // 获取券码列表
     fun getTicketCodeList(
-        prodId: Long,
-        orderNum: String?,
-        selectedBuyerPhoneNum: String?,
-        cursor: Long,
+        couponId: Long,
+        startTime: String?,
+        endTime: String?,
+        storeId: Long,
         pageNum: Int,
         pageSize: Int
     ) {
         requestFunc({
             if (AppData.isBrandLogin()) {
                 repository.getBrandCouponTicketCodeList(
-                    prodId,
-                    orderNum,
-                    selectedBuyerPhoneNum,
-                    cursor,
+                    couponId,
+                    startTime,
+                    endTime,
+                    storeId,
                     pageNum,
                     pageSize
                 )
             } else {
                 repository.getStoreCouponTicketCodeList(
-                    prodId,
-                    orderNum,
-                    selectedBuyerPhoneNum,
-                    cursor,
+                    couponId,
+                    startTime,
+                    endTime,
+                    storeId,
                     pageNum,
                     pageSize
                 )

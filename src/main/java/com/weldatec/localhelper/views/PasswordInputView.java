@@ -83,22 +83,22 @@ public class PasswordInputView extends AppCompatEditText {
     @Override
     public void onDraw(Canvas canvas) {
         int width = getWidth();
-        int heigh = getHeight();
-        float centerY = heigh / 2;
+        int height = getHeight();
+        float centerY = height / 2;
         //1/2个字符的距离（文字居中显示时需要的偏移）
-        float toffset = width / passwordLength / 2;
+        float halfSlotWidth = width / passwordLength / 2;
         //单个字符的距离
-        float width1 = width / passwordLength;
+        float slotWidth = width / passwordLength;
         float recMargin = dp2px(5);
         //手动绘制密码背景
         for (int i = 0; i < passwordLength; i++) {
             // Each box fills its slot's full height, inset by recMargin on the left and right.
-            canvas.drawRoundRect(recMargin + i * width1, 0, width1 * (i + 1) - recMargin, heigh, round, round, backgroundPaint);
+            canvas.drawRoundRect(recMargin + i * slotWidth, 0, slotWidth * (i + 1) - recMargin, height, round, round, backgroundPaint);
         }
 
         //手动绘制密码
         for (int i = 0; i < numsLength; i++) {
-            float stringX = i * width / passwordLength + toffset;
+            float stringX = i * width / passwordLength + halfSlotWidth;
             String drawablestr = nums.substring(i, i + 1);
             // Every character is drawn as the same dot, never as the character itself.
             drawablestr = "●";

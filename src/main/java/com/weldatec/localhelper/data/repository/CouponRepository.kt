@@ -39,66 +39,67 @@ class CouponRepository
         }
 
     suspend fun getBrandCouponTicketCodeList(
-        type: Long,        //类型：-1 全部，1核销 2 赠送
-        ticketId: String?, //券模板 code vouchers_info_ticket_code
-        name: String?,        //昵称
-        data: Long, //0：全部，1：今日
+        couponId: Long,        //券 id
+        startTime: String?, //开始时间
+        endTime: String?,        //结束时间
+        storeId: Long, //门店 id
         pageNo: Int,       //页数
         pageSize: Int
     ): BaseResult<List<TicketCodeItem>> = withContext(Dispatchers.IO) {
-        // Null ticketId or name is passed through as is. pageNo and pageSize are not range-checked
-        // here.
+        // Null startTime or endTime is passed through as is. pageNo and pageSize are not
+        // range-checked here.
         mService.getBrandCouponTicketCodeList(
-            type,
-            ticketId,
-            name,
-            data,
+            couponId,
+            startTime,
+            endTime,
+            storeId,
             pageNo,
             pageSize
         )
     }
 
     suspend fun getStoreCouponTicketCodeList(
-        type: Long,        //类型：-1 全部，1核销 2 赠送
-        verificationName: String?, //券模板 code vouchers_info_ticket_code
-        nickName: String?,        //昵称
-        date: Long, //0：全部，1：今日
+        couponId: Long,        //券 id
+        startTime: String?, //开始时间
+        endTime: String?,        //结束时间
+        storeId: Long, //门店 id
         pageNo: Int,       //页数
         pageSize: Int
     ): BaseResult<List<TicketCodeItem>> = withContext(Dispatchers.IO) {
         mService.getStoreCouponTicketCodeList(
-            type,
-            verificationName,
-            nickName,
-            date,
+            couponId,
+            startTime,
+            endTime,
+            storeId,
             pageNo,
             pageSize
         )
     }
 
-    // The brand detail takes the ticket code as a Long and returns OrderDetailBean. The store
-    // variant takes a String and returns OrderDetailBean2, so the two are not interchangeable.
-    suspend fun getBrandCouponTicketCodeDetail(ticketCode: Long): BaseResult<OrderDetailBean> = withContext(Dispatchers.IO) {
-        mService.getBrandCouponTicketCodeDetail(ticketCode)
+    // The brand detail takes the ticket code id as a Long and returns OrderDetailBean. The store
+    // variant takes the order's indentNum as a String and returns OrderDetailBean2, so the two are
+    // not interchangeable.
+    suspend fun getBrandCouponTicketCodeDetail(ticketCodeId: Long): BaseResult<OrderDetailBean> = withContext(Dispatchers.IO) {
+        mService.getBrandCouponTicketCodeDetail(ticketCodeId)
     }
 
-    suspend fun getStoreCouponTicketCodeDetail(ticketCode: String): BaseResult<OrderDetailBean2> = withContext(Dispatchers.IO) {
-        mService.getStoreCouponTicketCodeDetail(ticketCode)
-    }
-
-    /**
-     * 获取相关券可核销和用户信息
-     */
-    suspend fun getStoreBindCard(couponCode: String, userId: String): BaseResult<List<CouponItem>> = withContext(Dispatchers.IO) {
-        mService.getStoreBindCard(couponCode, userId)
+    suspend fun getStoreCouponTicketCodeDetail(indentNum: String): BaseResult<OrderDetailBean2> = withContext(Dispatchers.IO) {
+        mService.getStoreCouponTicketCodeDetail(indentNum)
     }
 
     /**
      * 获取相关券可核销和用户信息
      */
-    suspend fun getBrandBindCard(couponTemplateId: Long, couponCode: String, userId: String): BaseResult<List<CouponItem>> =
+    suspend fun getStoreBindCard(startTime: String, endTime: String): BaseResult<List<CouponItem>> = withContext(Dispatchers.IO) {
+        mService.getStoreBindCard(startTime, endTime)
+    }
+
+    /**
+     * 获取相关券可核销和用户信息
+     */
+    suspend fun getBrandBindCard(storeId: Long, startTime: String, endTime: String): BaseResult<List<CouponItem>> =
         withContext(Dispatchers.IO) {
-            mService.getBrandBindCard(couponTemplateId, couponCode, userId)
+            mService.getBrandBindCard(storeId, startTime, endTime)
         }
 
     suspend fun getStoreUndoRecord(pageNo: Int, pageSize: Int): BaseResult<List<CouponUndoRecordItem>> =
@@ -113,7 +114,7 @@ class CouponRepository
 
     // ticketId may be null and is forwarded unchanged, so the service decides how a missing id is
     // handled.
-    suspend fun undoTicket(ticketId: Long?, ticketCode: String): BaseResult<Any> = withContext(Dispatchers.IO) {
-        mService.undoTicket(ticketId, ticketCode)
+    suspend fun undoTicket(ticketId: Long?, password: String): BaseResult<Any> = withContext(Dispatchers.IO) {
+        mService.undoTicket(ticketId, password)
     }
 }

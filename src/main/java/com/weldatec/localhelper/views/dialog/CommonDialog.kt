@@ -59,7 +59,7 @@ class CommonDialog : Dialog {
          * @param v 屏幕高度的占比
          * @return Builder
          */
-        fun setContentView(v:Float): Builder {
+        fun setHeight(v:Float): Builder {
             this.heightRatio = v
             return this
         }
