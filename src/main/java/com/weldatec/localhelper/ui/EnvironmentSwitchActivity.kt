@@ -11,6 +11,7 @@ import com.weldatec.localhelper.R
 import com.weldatec.localhelper.base.BaseActivity
 import com.weldatec.localhelper.base.BaseViewModel
 import com.weldatec.localhelper.base.bean.TitleEntity
+import com.weldatec.localhelper.data.bean.Constants
 import com.weldatec.localhelper.databinding.ActivityEnvironmentSwitchBinding
 import com.weldatec.localhelper.utils.showToast
 
@@ -56,22 +57,22 @@ class EnvironmentSwitchActivity :
 
         // An unset HOST_TYPE reads as 0 and falls into the else branch. It is then shown as the
         // custom environment, with an empty host if none was saved.
-        val type = decodeInt("HOST_TYPE")
+        val type = decodeInt(Constants.Host.HOST_TYPE)
         val env = when (type) {
-            1 -> {
+            Constants.Host.HOST_TYPE_RELEASE -> {
                 mBinding.tvHostUrl.text = "host地址: https://online.example"
                 "线上环境"
             }
-            2 -> {
+            Constants.Host.HOST_TYPE_208 -> {
                 mBinding.tvHostUrl.text = "host地址: http://192.168.0.208:8194"
                 "测试环境"
             }
-            3 -> {
+            Constants.Host.HOST_TYPE_PRE_PRODUCTION -> {
                 mBinding.tvHostUrl.text = "host地址: https://preprod.example"
                 "预生产环境"
             }
             else -> {
-                val host = decodeString2("HOST_CUSTOMIZE")
+                val host = decodeString(Constants.Host.HOST_CUSTOMIZE)
                 mBinding.tvHostUrl.text = "host地址: $host"
                 "自定义环境"
             }
@@ -94,20 +95,20 @@ class EnvironmentSwitchActivity :
     override fun onClick(v: View?) {
         when {
             v == mBinding.llOnline -> {
-                selectedType = 1
-                switchType(1)
+                selectedType = Constants.Host.HOST_TYPE_RELEASE
+                switchType(Constants.Host.HOST_TYPE_RELEASE)
             }
             v == mBinding.llTest -> {
-                selectedType = 2
-                switchType(2)
+                selectedType = Constants.Host.HOST_TYPE_208
+                switchType(Constants.Host.HOST_TYPE_208)
             }
             v == mBinding.llCustomize -> {
-                selectedType = -1
-                switchType(-1)
+                selectedType = Constants.Host.HOST_TYPE_CUSTOMIZE
+                switchType(Constants.Host.HOST_TYPE_CUSTOMIZE)
             }
             v == mBinding.llPreProduction -> {
-                selectedType = 3
-                switchType(3)
+                selectedType = Constants.Host.HOST_TYPE_PRE_PRODUCTION
+                switchType(Constants.Host.HOST_TYPE_PRE_PRODUCTION)
             }
             v == mBinding.tvConfirm -> {
                 applyEnvironment()
@@ -120,25 +121,25 @@ class EnvironmentSwitchActivity :
      */
     fun switchType(type: Int) {
         when (type) {
-            1 -> {
+            Constants.Host.HOST_TYPE_RELEASE -> {
                 mBinding.ivOnline.setBackgroundResource(R.drawable.ic_agreement_select)
                 mBinding.ivTest.setBackgroundResource(R.drawable.ic_agreement_unselect)
                 mBinding.ivCustomize.setBackgroundResource(R.drawable.ic_agreement_unselect)
                 mBinding.ivPreProduction.setBackgroundResource(R.drawable.ic_agreement_unselect)
             }
-            2 -> {
+            Constants.Host.HOST_TYPE_208 -> {
                 mBinding.ivOnline.setBackgroundResource(R.drawable.ic_agreement_unselect)
                 mBinding.ivTest.setBackgroundResource(R.drawable.ic_agreement_select)
                 mBinding.ivCustomize.setBackgroundResource(R.drawable.ic_agreement_unselect)
                 mBinding.ivPreProduction.setBackgroundResource(R.drawable.ic_agreement_unselect)
             }
-            -1 -> {
+            Constants.Host.HOST_TYPE_CUSTOMIZE -> {
                 mBinding.ivOnline.setBackgroundResource(R.drawable.ic_agreement_unselect)
                 mBinding.ivTest.setBackgroundResource(R.drawable.ic_agreement_unselect)
                 mBinding.ivCustomize.setBackgroundResource(R.drawable.ic_agreement_select)
                 mBinding.ivPreProduction.setBackgroundResource(R.drawable.ic_agreement_unselect)
             }
-            3 -> {
+            Constants.Host.HOST_TYPE_PRE_PRODUCTION -> {
                 mBinding.ivOnline.setBackgroundResource(R.drawable.ic_agreement_unselect)
                 mBinding.ivTest.setBackgroundResource(R.drawable.ic_agreement_unselect)
                 mBinding.ivCustomize.setBackgroundResource(R.drawable.ic_agreement_unselect)
@@ -153,15 +154,15 @@ class EnvironmentSwitchActivity :
      */
     fun applyEnvironment() {
         when (selectedType) {
-            1 -> {
-                encode("HOST_TYPE", 1)
+            Constants.Host.HOST_TYPE_RELEASE -> {
+                encode(Constants.Host.HOST_TYPE, Constants.Host.HOST_TYPE_RELEASE)
                 restart()
             }
-            2 -> {
-                encode("HOST_TYPE", 2)
+            Constants.Host.HOST_TYPE_208 -> {
+                encode(Constants.Host.HOST_TYPE, Constants.Host.HOST_TYPE_208)
                 restart()
             }
-            -1 -> {
+            Constants.Host.HOST_TYPE_CUSTOMIZE -> {
                 val host = mBinding.etHost.text.toString()
                 // Only the empty string is rejected. Whitespace or a malformed host is stored as
                 // typed.
@@ -169,12 +170,12 @@ class EnvironmentSwitchActivity :
                     Toaster.show("自定义host不能为空")
                     return
                 }
-                encode("HOST_TYPE", -1)
-                encode2("HOST_CUSTOMIZE", host)
+                encode(Constants.Host.HOST_TYPE, Constants.Host.HOST_TYPE_CUSTOMIZE)
+                encodeString(Constants.Host.HOST_CUSTOMIZE, host)
                 restart()
             }
-            3 -> {
-                encode("HOST_TYPE", 3)
+            Constants.Host.HOST_TYPE_PRE_PRODUCTION -> {
+                encode(Constants.Host.HOST_TYPE, Constants.Host.HOST_TYPE_PRE_PRODUCTION)
                 restart()
             }
             -100 -> {
@@ -200,12 +201,12 @@ class EnvironmentSwitchActivity :
             .apply()
     }
 
-    fun decodeString2(key: String): String {
+    fun decodeString(key: String): String {
         // With a non-null default, a missing key returns "", so !! only fails if null was stored.
         return debugPrefs.getString(key, "")!!
     }
 
-    fun encode2(key: String, value: String) {
+    fun encodeString(key: String, value: String) {
         debugPrefs.edit()
             .putString(key, value)
             .apply()

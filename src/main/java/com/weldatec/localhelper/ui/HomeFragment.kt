@@ -32,6 +32,7 @@ import com.weldatec.localhelper.MyService
 import com.weldatec.localhelper.R
 import com.weldatec.localhelper.base.BaseFragment
 import com.weldatec.localhelper.data.bean.ChartItem
+import com.weldatec.localhelper.data.bean.Constants
 import com.weldatec.localhelper.databinding.FragmentHomeBinding
 import com.weldatec.localhelper.ui.dialog.ConfirmTipsDialog
 import com.weldatec.localhelper.ui.summary.BusinessSummaryActivity
@@ -196,29 +197,27 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             // else is ignored silently.
             data?.let {
                 // result code of the scan
-                val numCode = data.getIntExtra("SCAN_RESULT_CODE", 0)
+                val scanResultCode = data.getIntExtra("SCAN_RESULT_CODE", 0)
                 // A code of 0 carries a parsed HmsScan; 2 gets its own "not supported" toast; any
                 // other code does nothing.
-                if (numCode == 0) {
+                if (scanResultCode == 0) {
                     // detailed scan result
-                    val obj: HmsScan? = data.getParcelableExtra("SCAN_RESULT")
-                    val originalValue = obj?.originalValue
+                    val hmsScan: HmsScan? = data.getParcelableExtra("SCAN_RESULT")
+                    val originalValue = hmsScan?.originalValue
                     XLog.d(originalValue)
-                    if (obj == null || originalValue.isNullOrEmpty()) {
+                    if (hmsScan == null || originalValue.isNullOrEmpty()) {
                         showToast("扫码结果为空")
                     } else {
-                        val str =
-                            "unionHelper://?action=verificationCodePage&orderNumber="
                         // The QR text must start with this exact prefix, and whatever follows it
                         // is taken as the order number. A matching prefix with nothing after it
                         // falls through to the "QR code incorrect" toast.
-                        if (originalValue.startsWith(str)) {
-                            val value = originalValue.removePrefix(str)
-                            if (value.isNotEmpty()) {
+                        if (originalValue.startsWith(Constants.SCAN_VERIFY_CODE_PREFIX)) {
+                            val orderNum = originalValue.removePrefix(Constants.SCAN_VERIFY_CODE_PREFIX)
+                            if (orderNum.isNotEmpty()) {
                                 val context = requireContext()
                                 val intent = 
                                     Intent(context, VerifyCodeNumActivity::class.java)
-                                intent.putExtras(bundleOf("orderNum" to value))
+                                intent.putExtras(bundleOf("orderNum" to orderNum))
                                 context.startActivity(intent)
                                 // Returning skips the error toast below; it is reached only for a
                                 // valid, non-empty order number.
@@ -228,7 +227,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         showToast("二维码不正确")
                     }
                 }
-                if (numCode == 2) {
+                if (scanResultCode == 2) {
                     showToast("暂不支持")
                 }
             }

@@ -132,7 +132,7 @@ class HomeViewModel : BaseViewModel() {
     /**
      * 获取管理店铺列表
      */
-    fun getBrandStoreList_2() {
+    fun loadBrandStoreList() {
         if (AppData.isBrandLogin()) {
             requestPage({
                 repository.getBrandStoreList()

@@ -99,21 +99,21 @@ class RoleChoicesActivity : BaseActivity<BaseViewModel, ActivityRoleChoicesBindi
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so a host picked on the switch screen applies on return. The -100
-        // default and unknown ids map to "". A blank host, including an empty custom one, leaves
+        // default and unknown types map to "". A blank host, including an empty custom one, leaves
         // BASE_URL unchanged.
-        val checkedId = debugPrefs.getInt("HOST_TYPE", -100)
-        val host = when (checkedId) {
-            -1 -> {
+        val hostType = debugPrefs.getInt(Constants.Host.HOST_TYPE, -100)
+        val host = when (hostType) {
+            Constants.Host.HOST_TYPE_CUSTOMIZE -> {
                 //自定义环境
-                debugPrefs.getString("HOST_CUSTOMIZE", "").orEmpty()
+                debugPrefs.getString(Constants.Host.HOST_CUSTOMIZE, "").orEmpty()
             }
-            1 -> {
+            Constants.Host.HOST_TYPE_RELEASE -> {
                 "https://app.example"
             }
-            2 -> {
-                "http://192.168.0.208:8194"
+            Constants.Host.HOST_TYPE_208 -> {
+                Constants.Host.BASE_URL_208
             }
-            3 -> {
+            Constants.Host.HOST_TYPE_PRE_PRODUCTION -> {
                 "https://app-dev.example"
             }
             else -> ""

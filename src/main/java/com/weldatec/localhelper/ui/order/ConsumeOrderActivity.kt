@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.weldatec.localhelper.base.BaseActivity
 import com.weldatec.localhelper.base.BaseViewModel
 import com.weldatec.localhelper.base.bean.TitleEntity
+import com.weldatec.localhelper.data.OrderStatus
 import com.weldatec.localhelper.databinding.ActivityConsumeOrderBinding
 
 class ConsumeOrderActivity : BaseActivity<BaseViewModel, ActivityConsumeOrderBinding>() {
@@ -17,7 +18,7 @@ class ConsumeOrderActivity : BaseActivity<BaseViewModel, ActivityConsumeOrderBin
      * Each pair holds the status passed to the list fragment and its tab label. List order sets
      * both page and tab order, so they stay aligned.
      */
-    private val tabs = listOf(-1 to "全部", 2 to "已完成", 7 to "已退款")
+    private val tabs = listOf(-1 to "全部", OrderStatus.Consume.FINISHED.first to "已完成", OrderStatus.Consume.REFUNDED.first to "已退款")
 
     override fun inflateTitle() = TitleEntity(title = "买单订单")
 

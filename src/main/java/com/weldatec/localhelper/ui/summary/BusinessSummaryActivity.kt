@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
 import com.weldatec.localhelper.base.BaseActivity
 import com.weldatec.localhelper.base.bean.TitleEntity
+import com.weldatec.localhelper.data.bean.Constants
 import com.weldatec.localhelper.data.bean.CouponItem
 import com.weldatec.localhelper.databinding.ActivityBusinessSummaryBinding
 import com.weldatec.localhelper.ui.adapter.CouponAdapter
@@ -52,7 +53,7 @@ class BusinessSummaryActivity : BaseActivity<HomeViewModel, ActivityBusinessSumm
         mViewModel.getBrandStoreList().observe(this) { brandStoreList ->
             mBinding.tvNum.text = "已选${brandStoreList.size}家门店"
         }
-        mViewModel.getBrandStoreList_2()
+        mViewModel.loadBrandStoreList()
 
         mBinding.tvNum.setOnClickListener { view -> openStoreSelector(view) }
         mBinding.tvDateRange.setOnClickListener { view -> openDatePicker(view) }
@@ -89,11 +90,11 @@ class BusinessSummaryActivity : BaseActivity<HomeViewModel, ActivityBusinessSumm
             // A position outside 0..3 leaves the pair null, so the range and data stay as they
             // were.
             dateRangeDate?.let {
-                val startTime = it.first.dateToTimestamp("yyyy/MM/dd HH:mm:ss")
+                val startTime = it.first.dateToTimestamp(Constants.FORMAT_YYYYMMDDHHMMSS_DIVIDE)
                 // A date that fails to parse falls back to the current time, not to the previous
                 // value.
                 this@BusinessSummaryActivity.startTime = startTime ?: System.currentTimeMillis()
-                val endTime = it.second.dateToTimestamp("yyyy/MM/dd HH:mm:ss")
+                val endTime = it.second.dateToTimestamp(Constants.FORMAT_YYYYMMDDHHMMSS_DIVIDE)
                 this@BusinessSummaryActivity.endTime = endTime ?: System.currentTimeMillis()
                 // 刷新列表
                 refreshData()
@@ -104,7 +105,7 @@ class BusinessSummaryActivity : BaseActivity<HomeViewModel, ActivityBusinessSumm
     // "点击刷新" on the error state loads the stores and the summary of the current range again.
     override fun onRequestRetry() {
         showContent()
-        mViewModel.getBrandStoreList_2()
+        mViewModel.loadBrandStoreList()
         refreshData()
     }
 
@@ -123,12 +124,12 @@ class BusinessSummaryActivity : BaseActivity<HomeViewModel, ActivityBusinessSumm
             refreshData()
         } else if (resultCode == Activity.RESULT_OK && requestCode == CODE_STORE_PICK && data != null) {
             storeIds = data.getLongArrayExtra("storeIds")
-            val uStoreIds = storeIds
-            if (uStoreIds != null && uStoreIds.isNotEmpty()) {
-                mBinding.tvNum.text = "已选${uStoreIds.size}家门店"
+            val pickedIds = storeIds
+            if (pickedIds != null && pickedIds.isNotEmpty()) {
+                mBinding.tvNum.text = "已选${pickedIds.size}家门店"
                 // Several selected stores send 0 as the store id, and a single store sends its own
                 // id. An empty or missing result leaves the previous selection and data unchanged.
-                storeIdForBrand = if (uStoreIds.size > 1) 0 else uStoreIds.first()
+                storeIdForBrand = if (pickedIds.size > 1) 0 else pickedIds.first()
                 refreshData()
             }
         }
@@ -147,8 +148,8 @@ class BusinessSummaryActivity : BaseActivity<HomeViewModel, ActivityBusinessSumm
     fun refreshData() {
         val startDate = startTime.dateToYYYYMMDD_DIVIDE()
         val endDate = endTime.dateToYYYYMMDD_DIVIDE()
-        val startTimeString = "$startDate 00:00:00"
-        val endTimeString = "$endDate 23:59:59"
+        val startTimeString = "$startDate ${Constants.DAY_START_HHMMSS}"
+        val endTimeString = "$endDate ${Constants.DAY_END_HHMMSS}"
         mBinding.tvDateRange.text = "$startDate-$endDate"
         mViewModel.getSummaryData(startTimeString, endTimeString, storeIdForBrand)
         mCouponViewModel.getCouponList(startTimeString, endTimeString, storeIdForBrand)

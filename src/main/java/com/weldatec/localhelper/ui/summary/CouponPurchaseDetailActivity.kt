@@ -61,7 +61,7 @@ class CouponPurchaseDetailActivity :
                     // A null couponItem.id throws here and ends in onFailure, which shows the
                     // error toast and error state.
                     runCatching {
-                        val result = if (AppData.isBrandLogin()) {
+                        if (AppData.isBrandLogin()) {
                             repository.getBrandCouponTicketCodeList(
                                 couponItem.id!!,
                                 startTimeString,
@@ -80,7 +80,6 @@ class CouponPurchaseDetailActivity :
                                 pageSize
                             )
                         }
-                        result
                     }.apply {
                         onSuccess {
                             if (it.code == 0) {

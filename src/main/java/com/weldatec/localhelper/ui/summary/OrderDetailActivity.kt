@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import com.elvishew.xlog.XLog
 import com.weldatec.localhelper.base.BaseActivity
 import com.weldatec.localhelper.base.bean.TitleEntity
+import com.weldatec.localhelper.data.OrderStatus
 import com.weldatec.localhelper.data.bean.MyOrderDetailBean
 import com.weldatec.localhelper.data.bean.TicketCodeItem
 import com.weldatec.localhelper.data.bean.VerifyCodePageBean
@@ -65,9 +66,9 @@ class OrderDetailActivity : BaseActivity<CouponViewModel, ActivityOrderDetailBin
         mBinding.data = bean
         XLog.d(bean.toString())
         // 根据订单状态和品牌登录状态控制撤回按钮的显示
-        val undo1 = bean.status != null && bean.status == 3 && !AppData.isBrandLogin()
-        mBinding.btUndo1.isVisible = undo1
-        mBinding.btUndo2.isVisible = undo1
+        val canUndo = bean.status != null && bean.status == OrderStatus.Shop.FINISHED.first && !AppData.isBrandLogin()
+        mBinding.btUndo1.isVisible = canUndo
+        mBinding.btUndo2.isVisible = canUndo
         // Both buttons open the same password dialog for this ticket.
         mBinding.btUndo1.setOnClickListener { onUndoOneClick(bean, it) }
         mBinding.btUndo2.setOnClickListener { onUndoTwoClick(bean, it) }

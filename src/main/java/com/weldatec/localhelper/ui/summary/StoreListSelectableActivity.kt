@@ -38,17 +38,17 @@ class StoreListSelectableActivity : BaseActivity<HomeViewModel, ActivityStoreLis
         mBinding.cbAll.isChecked = allSelected
         mBinding.cbAll.setOnClickListener { onSelectAllClick(it) }
         mBinding.btConfirm.setOnClickListener { onConfirmSelectionClick(it) }
-        mViewModel.getBrandStoreList_2()
+        mViewModel.loadBrandStoreList()
     }
 
     // "点击刷新" on the error state loads the stores again over the content.
     override fun onRequestRetry() {
         showContent()
-        mViewModel.getBrandStoreList_2()
+        mViewModel.loadBrandStoreList()
     }
 
-    private fun onStoresLoaded(ls: List<StoreInfoBean>) {
-        adapter.submitList(ls)
+    private fun onStoresLoaded(stores: List<StoreInfoBean>) {
+        adapter.submitList(stores)
         // Selection is reapplied after each load because selectedItems holds beans from the
         // current list.
         if (allSelected) adapter.selectedAll(true)
@@ -68,8 +68,8 @@ class StoreListSelectableActivity : BaseActivity<HomeViewModel, ActivityStoreLis
             return
         }
         // requireNoNulls throws if any selected store has a null id.
-        val selectedId = adapter.selectedItems.map { it.id }.requireNoNulls().toLongArray()
-        setResult(RESULT_OK, Intent().putExtra("storeIds", selectedId))
+        val selectedIds = adapter.selectedItems.map { it.id }.requireNoNulls().toLongArray()
+        setResult(RESULT_OK, Intent().putExtra("storeIds", selectedIds))
         finish()
     }
 
@@ -116,12 +116,12 @@ class StoreListSelectableActivity : BaseActivity<HomeViewModel, ActivityStoreLis
             updateCountText()
         }
 
-        fun selectedItemsByStoreIds(ls: LongArray?) {
-            ls ?: return
+        fun selectedItemsByStoreIds(ids: LongArray?) {
+            ids ?: return
             selectedItems.clear()
             // Stores with a null id are never selected, and ids with no matching store are
             // dropped.
-            selectedItems.addAll(items.filter { it.id?.let { id -> ls.contains(id) } ?: false })
+            selectedItems.addAll(items.filter { it.id?.let { id -> ids.contains(id) } ?: false })
             notifyDataSetChanged()
             updateCountText()
         }

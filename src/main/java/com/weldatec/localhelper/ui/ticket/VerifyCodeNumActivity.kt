@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.weldatec.localhelper.base.BaseActivity
 import com.weldatec.localhelper.base.bean.TitleEntity
+import com.weldatec.localhelper.data.OrderStatus
 import com.weldatec.localhelper.data.bean.TicketCodeDetail
 import com.weldatec.localhelper.data.bean.VerifyCodePageBean
 import com.weldatec.localhelper.databinding.ActivityVerifyCodeNumBinding
@@ -49,14 +50,14 @@ class VerifyCodeNumActivity : BaseActivity<CouponViewModel, ActivityVerifyCodeNu
     }
 
     private fun bindDetail(detail: TicketCodeDetail) {
-        // Only items with status 2 count toward the limit. A null list gives 0, and null items are
+        // Only UNUSED items count toward the limit. A null list gives 0, and null items are
         // not counted.
         maxNum = detail.indentProd?.count {
-            it?.indentProdStatus == 2
+            it?.indentProdStatus == OrderStatus.Shop.UNUSED.first
         } ?: 0
         // Starts at 1, or at 0 when nothing can be redeemed.
         currentNum = min(1, maxNum)
-        // The unit price comes from the first item only, even if that item does not have status 2.
+        // The unit price comes from the first item only, even if that item is not UNUSED.
         perPrice = detail.indentProd?.firstOrNull()?.prodActAmt ?: 0.0
         updateTotals()
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.weldatec.localhelper.base.BaseActivity
 import com.weldatec.localhelper.base.bean.TitleEntity
+import com.weldatec.localhelper.data.OrderStatus
 import com.weldatec.localhelper.data.bean.VerifyCodePageBean
 import com.weldatec.localhelper.databinding.ActivityVerifyCodeSuccessBinding
 import com.weldatec.localhelper.ui.summary.BusinessSummaryActivity
@@ -25,9 +26,9 @@ class VerifyCodeSuccessActivity : BaseActivity<CouponViewModel, ActivityVerifyCo
         mBinding.btCancel.setOnClickListener { onCancelClick(it) }
         pageBean.orderNumber?.also {
             mViewModel.getOrderInfoByOrderNum().observe(this) {
-                // Keeps only products with status 3 whose prodRm was in the previous page's code
+                // Keeps only FINISHED products whose prodRm was in the previous page's code
                 // list, then joins them with ", ". For example, A1 and B2 become "A1, B2".
-                pageBean.code = it.indentProd?.filter { it != null && it.indentProdStatus == 3 && pageBean.lastPageValidCodeList?.contains(it.prodRm) == true }?.map { it?.prodRm }?.joinToString()
+                pageBean.code = it.indentProd?.filter { it != null && it.indentProdStatus == OrderStatus.Shop.FINISHED.first && pageBean.lastPageValidCodeList?.contains(it.prodRm) == true }?.map { it?.prodRm }?.joinToString()
                 mBinding.data = pageBean
             }
             mViewModel.getCardinfoByOrderNum(it)
