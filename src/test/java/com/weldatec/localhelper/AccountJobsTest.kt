@@ -175,7 +175,7 @@ class AccountJobsTest : AppTest() {
         assertFalse(AppData.isLogin())
         next(RoleChoicesActivity::class.java)
         // Main's other requests fail the same way and clear the data again: let them all end first.
-        waitFor { ApiUtils.okHttpClient.dispatcher().runningCallsCount() == 0 }
+        waitFor { requestsEnded }
         // Every request carries the role's token header and the channel.
         AppData.saveBrandLogin(true)
         AppData.saveToken("t1")

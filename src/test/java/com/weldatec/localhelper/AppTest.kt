@@ -12,6 +12,7 @@ import com.weldatec.localhelper.ui.MainActivity
 import com.weldatec.localhelper.ui.account.LoginActivity
 import com.weldatec.localhelper.ui.account.RoleChoicesActivity
 import com.weldatec.localhelper.ui.account.SplashActivity
+import com.weldatec.localhelper.utils.ApiUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,6 +91,9 @@ abstract class AppTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** No request of the app is running (answers may still wait on the main looper). */
+    val requestsEnded: Boolean get() = ApiUtils.okHttpClient.dispatcher().runningCallsCount() == 0
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.weldatec.localhelper.base.BaseViewModel
 import com.weldatec.localhelper.data.repository.AccountRepository
-import com.weldatec.localhelper.utils.ApiUtils
 import com.weldatec.localhelper.viewmodel.HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,7 +47,7 @@ class RequestRulesTest : AppTest() {
             idle()
         }
         // The cancelled calls end on other threads: wait for them and for the loader to be hidden.
-        waitFor { ApiUtils.okHttpClient.dispatcher().runningCallsCount() == 0 && 8 in states }
+        waitFor { requestsEnded && 8 in states }
         assertEquals(2, fails.size)
         assertEquals(toasts, ShadowToast.shownToastCount())
         assertEquals(listOf(7, 8), states)

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.loper7.date_time_picker.DateTimePicker
 import com.weldatec.localhelper.ui.summary.*
 import com.weldatec.localhelper.ui.ticket.VerifyCodeSuccessActivity
-import com.weldatec.localhelper.utils.ApiUtils
 import com.weldatec.localhelper.utils.dateToYYYYMMDD_DIVIDE
 import org.junit.Assert.*
 import org.junit.Test
@@ -33,7 +32,7 @@ class SummaryJobsTest : AppTest() {
      * of the range before that came late would otherwise replace the next range's rows.
      */
     private fun Activity.shows(vararg t: String) = waitFor {
-        ApiUtils.okHttpClient.dispatcher().runningCallsCount() == 0 && texts(window.decorView).containsAll(t.toList())
+        requestsEnded && texts(window.decorView).containsAll(t.toList())
     }
 
     private fun summary(brand: Boolean): BusinessSummaryActivity {
